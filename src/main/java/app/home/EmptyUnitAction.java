@@ -1,0 +1,17 @@
+package app.home;
+
+/**
+ * Does nothing when run. It lets callers pass a required action that has no effect.
+ */
+public final class EmptyUnitAction extends dc.l_2 implements cc.a_2 {
+    public static final EmptyUnitAction INSTANCE = new EmptyUnitAction();
+
+    public EmptyUnitAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object V() {
+        return sb.m_2.a;
+    }
+}

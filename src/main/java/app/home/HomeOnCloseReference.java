@@ -1,0 +1,20 @@
+package app.home;
+
+/**
+ * Declared as a reference to onClose, but it runs ClearDialogFlags. HomeOnCloseDelegate is
+ * identical.
+ */
+public final class HomeOnCloseReference extends dc.h_2 implements cc.a_2 {
+    public final HomeViewModel $viewModel;
+
+    public HomeOnCloseReference(HomeViewModel homeViewModel) {
+        super(0, dc.k_2.a_2.class, "onClose", "HomeContent$onClose(Lcom/example/themes/ui/home/HomeViewModel;)V", 0);
+        this.$viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object V() {
+        HomeKt.ClearDialogFlags(this.$viewModel);
+        return sb.m_2.a;
+    }
+}

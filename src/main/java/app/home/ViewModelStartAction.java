@@ -1,0 +1,28 @@
+package app.home;
+
+import android.content.res.AssetManager;
+
+import app.core.AppAssets;
+
+import mc.k0_2;
+
+public final class ViewModelStartAction extends dc.l_2 implements cc.a_2 {
+    public final HomeViewModel $viewModel;
+
+    public ViewModelStartAction(HomeViewModel homeViewModel) {
+        super(0);
+        this.$viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object V() {
+        HomeViewModel homeViewModel = this.$viewModel;
+        // Both flags are set before ViewModelStartJob is started, so the job always begins with
+        // the dialog hidden and loading on.
+        homeViewModel.isDialogVisible.k(Boolean.FALSE);
+        homeViewModel.isLoading.k(Boolean.TRUE);
+        AssetManager assetManager = AppAssets.assetManager;
+        b2.d_2.A(b2.d_2.c(k0_2.b), null, 0, new ViewModelStartJob(homeViewModel, null), 3);
+        return sb.m_2.a;
+    }
+}

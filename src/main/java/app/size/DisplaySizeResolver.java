@@ -1,0 +1,45 @@
+package app.size;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+import dc.k_2;
+
+/**
+ * Reports the display's full pixel size at the moment resolve runs, not a view's size.
+ */
+public final class DisplaySizeResolver implements SizeResolver {
+    public final Context context;
+
+    public DisplaySizeResolver(Context context) {
+        k_2.d(context, "context");
+        this.context = context;
+    }
+
+    @Override
+    public Object resolve(d5.j_2 continuation) {
+        DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+        return new PixelSize(displayMetrics.widthPixels, displayMetrics.heightPixels);
+    }
+
+    /**
+     * Two resolvers are equal only when they hold equal contexts.
+     */
+    public boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        } else if(!(other instanceof DisplaySizeResolver)) {
+            return false;
+        } else {
+            return k_2.a(context, ((DisplaySizeResolver) other).context);
+        }
+    }
+
+    public int hashCode() {
+        return context.hashCode();
+    }
+
+    public String toString() {
+        return "DisplaySizeResolver(context=" + context + ')';
+    }
+}

@@ -1,0 +1,48 @@
+package app.size;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import dc.k_2;
+import dc.l_2;
+
+import sb.m_2;
+
+/**
+ * Detaches a PreDrawListener when the waiting resolve is cancelled.
+ */
+public final class OnCancelPreDraw extends l_2 implements cc.l_2 {
+    public final ViewSizeResolver<View> view;
+    public final ViewTreeObserver observer;
+    public final PreDrawListener listener;
+
+    public final Object B(Object cause) {
+        this.invoke((Throwable) cause);
+        return m_2.a;
+    }
+
+    /**
+     * The cause is ignored; removal happens the same way for every cancellation.
+     */
+    public final void invoke(Throwable cause) {
+        ViewSizeResolver<View> resolver = this.view;
+        ViewTreeObserver viewTreeObserver = this.observer;
+        k_2.c(viewTreeObserver, "viewTreeObserver");
+        PreDrawListener preDrawListener = this.listener;
+        // A ViewTreeObserver that is no longer alive throws when used, so the view's current
+        // observer is used instead.
+        if(viewTreeObserver.isAlive()) {
+            viewTreeObserver.removeOnPreDrawListener(preDrawListener);
+        } else {
+            resolver.getView().getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
+        }
+
+    }
+
+    public OnCancelPreDraw(ViewSizeResolver<View> view, ViewTreeObserver observer, PreDrawListener listener) {
+        super(1);
+        this.view = view;
+        this.observer = observer;
+        this.listener = listener;
+    }
+}

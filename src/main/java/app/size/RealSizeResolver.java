@@ -1,0 +1,46 @@
+package app.size;
+
+import dc.k_2;
+
+/**
+ * Always yields the size it was built with.
+ */
+public final class RealSizeResolver implements SizeResolver {
+    public final Size size;
+
+    public RealSizeResolver(Size size) {
+        k_2.d(size, "size");
+        this.size = size;
+    }
+
+    @Override
+    public Object resolve(d5.j_2 continuation) {
+        return this.size;
+    }
+
+    /**
+     * Equality and hashCode delegate to the wrapped size, keeping them consistent.
+     */
+    public boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        } else {
+            if(other instanceof RealSizeResolver) {
+                RealSizeResolver it = (RealSizeResolver) other;
+                if(k_2.a(this.size, it.size)) {
+                    return true;
+                }
+            }
+
+            return false;
+        }
+    }
+
+    public int hashCode() {
+        return this.size.hashCode();
+    }
+
+    public String toString() {
+        return "RealSizeResolver(size=" + this.size + ')';
+    }
+}

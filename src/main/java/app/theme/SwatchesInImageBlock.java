@@ -1,0 +1,49 @@
+package app.theme;
+
+import android.graphics.Bitmap;
+
+import c0.o_2;
+
+import cc.p_2;
+
+import java.util.Collections;
+
+@xb.e_2(
+        c = "com.dortanix.themes.util.DynamicThemingKt$calculateSwatchesInImage$2$1",
+        f = "DynamicTheming.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class SwatchesInImageBlock extends xb.i_2 implements p_2 {
+    public final Bitmap bitmap;
+
+    @Override
+    public final Object L(Object scope, Object completion) {
+        // Builds a fresh copy with the same bitmap and runs it at once; scope is ignored.
+        return ((SwatchesInImageBlock) (Object) this.b(scope, (vb.d_2) completion)).h(sb.m_2.a);
+    }
+
+    @Override
+    public final Object h(Object result) {
+        // The incoming result goes to o_2.l before any builder work.
+        o_2.l(result);
+        // Configured exactly like SwatchesExtractBlock; keep the two in step.
+        z3.b_2.b_3 builder = new z3.b_2.b_3(this.bitmap);
+        builder.d = 0;
+        builder.e = -1;
+        builder.f.clear();
+        builder.c = 8;
+        // Callers receive a list they cannot modify.
+        return Collections.unmodifiableList(builder.a().a);
+    }
+
+    @Override
+    public final vb.d_2<sb.m_2> b(Object value, vb.d_2<?> completion) {
+        return (vb.d_2<sb.m_2>) (vb.d_2) new SwatchesInImageBlock(this.bitmap, (vb.d_2) completion);
+    }
+
+    public SwatchesInImageBlock(Bitmap bitmap, vb.d_2<? super SwatchesInImageBlock> completion) {
+        super(2, (vb.d_2) completion);
+        this.bitmap = bitmap;
+    }
+}

@@ -1,0 +1,29 @@
+package app.theme;
+
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.c0_2;
+
+/**
+ * Produces view models by running the initializer, with no use of the requested class beyond a
+ * type check.
+ */
+public final class ViewModelFactory<VM extends b0_2> implements c0_2.b_2 {
+    public final cc.a_2<VM> initializer;
+
+    @Override
+    public <T extends b0_2> T a(Class<T> modelClass) {
+        // The initializer runs on every request, so each call yields whatever instance it returns.
+        b0_2 instance = (b0_2)this.initializer.V();
+        if(!modelClass.isInstance(instance)) {
+            // A mismatch between the requested class and the created instance fails here, not at a
+            // later cast.
+            throw new IllegalArgumentException(dc.k_2.g(modelClass, "Can not create ViewModel for class: "));
+        } else {
+            return (T) instance;
+        }
+    }
+
+    public ViewModelFactory(cc.a_2<? extends VM> initializer) {
+        this.initializer = (cc.a_2<VM>) (cc.a_2) initializer;
+    }
+}

@@ -1,0 +1,24 @@
+package app.themes;
+
+import java.util.List;
+
+import app.model.Theme;
+
+public final class AppKeySelector extends dc.l_2 implements cc.l_2 {
+    public final List apps;
+
+    public AppKeySelector(List list) {
+        super(1);
+        this.apps = list;
+    }
+
+    @Override
+    public final Object B(Object num) {
+        // The key is the theme's name. An index outside apps makes List.get throw
+        // IndexOutOfBoundsException.
+        int index = ((Number) num).intValue();
+        Theme it = (Theme) this.apps.get(index);
+        dc.k_2.d(it, "it");
+        return it.name;
+    }
+}

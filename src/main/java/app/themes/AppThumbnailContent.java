@@ -1,0 +1,54 @@
+package app.themes;
+
+import android.content.res.Resources;
+
+import e0.i2_2;
+import e0.j2_2;
+
+import app.core.AppGlobals;
+import app.model.Theme;
+
+import t.j0_2;
+
+public final class AppThumbnailContent extends dc.l_2 implements cc.p_2 {
+    public final Theme app;
+
+    public AppThumbnailContent(Theme theme) {
+        super(2);
+        this.app = theme;
+    }
+
+    @Override
+    public final Object L(Object g, Object num) {
+        h0.g_2 composer = (h0.g_2) g;
+        // If the masked bits (num & 0xb) equal 2 and o() is true, t() runs instead of drawing.
+        if ((((Number) num).intValue() & 0xb ^ 2) == 0 && composer.o()) {
+            composer.t();
+        } else {
+            Resources resources = AppGlobals.getResources();
+            // k_2.g builds the drawable name from the theme name and "small_thumbnail_".
+            String resourceName = dc.k_2.g(this.app.name, "small_thumbnail_");
+            String packageName = AppGlobals.packageName;
+            // If k_2.h returns, throw null raises a NullPointerException, so drawing never
+            // proceeds without a package name.
+            if (packageName == null) {
+                dc.k_2.h("packageName");
+                throw null;
+            }
+            int identifier;
+            try {
+                // getIdentifier yields 0 when no such drawable exists. A thrown exception is
+                // logged and also gives 0.
+                identifier = resources.getIdentifier(resourceName, "drawable", packageName);
+            } catch (Exception e) {
+                e.printStackTrace();
+                identifier = 0;
+            }
+            a1.c_2 painter = c1.c_2.l(identifier, composer);
+            l1.f_2 contentScale = l1.f_2.a_2.c;
+            s0.h_2 modifier = b4.a_2.d(s0.h_2.a_2.y, ((i2_2) composer.w(j2_2.a_5)).c);
+            j0_2.a(painter, null, modifier, null, contentScale, 0.0f, null, composer, 56, 0x68);
+        }
+        return sb.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.themes;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.messengernewsmstheme.pink.R;
+
+import app.core.AppGlobals;
+import app.home.HomeViewModel;
+import app.home.NativeAdLoadCallback;
+
+public final class ApplyInterstitialAction extends dc.l_2 implements cc.a_2 {
+    public final HomeViewModel viewModel;
+
+    public ApplyInterstitialAction(HomeViewModel homeViewModel) {
+        super(0);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object V() {
+        // The loading flag is set before the request starts. Nothing here clears it, and the
+        // callback gets the same view model.
+        HomeViewModel homeViewModel = this.viewModel;
+        homeViewModel.isInterstitialLoading.k(Boolean.TRUE);
+        int adType = R.string.interstitial_apply_id;
+        Context context = AppGlobals.getContext();
+        Resources resources = AppGlobals.getResources();
+        // The ad unit id comes from the interstitial_apply_id string resource.
+        String string = resources.getString(adType);
+        NativeAdLoadCallback adCallback = new NativeAdLoadCallback(homeViewModel);
+        t7.a_2.a(
+                context, string, homeViewModel.adRequest, adCallback);
+        return sb.m_2.a;
+    }
+}

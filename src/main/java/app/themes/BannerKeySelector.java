@@ -1,0 +1,23 @@
+package app.themes;
+
+import java.util.List;
+
+import app.model.Wallpaper;
+
+public final class BannerKeySelector extends dc.l_2 implements cc.l_2 {
+    public final List banners;
+
+    public BannerKeySelector(List list) {
+        super(1);
+        this.banners = list;
+    }
+
+    @Override
+    public final Object B(Object num) {
+        // The key is the wallpaper's name. An index outside banners makes List.get throw
+        // IndexOutOfBoundsException.
+        Wallpaper it = (Wallpaper) this.banners.get(((Number) num).intValue());
+        dc.k_2.d(it, "it");
+        return it.name;
+    }
+}

@@ -1,0 +1,41 @@
+package app.themes;
+
+public final class CenteredConstraintBlock extends dc.l_2 implements cc.l_2
+{
+    public static final CenteredConstraintBlock INSTANCE = new CenteredConstraintBlock();
+
+    public CenteredConstraintBlock() {
+        super(1);
+    }
+
+    @Override
+    public final Object B(Object h) {
+        j2.h_2 scope = (j2.h_2) h;
+        dc.k_2.d(scope, "$this$constrainAs");
+        j2.i_2 parent = scope.c;
+        j2.k_2.b_2 start = parent.b;
+        j2.k_2.a_2 top = parent.c;
+        j2.k_2.a_2 bottom = parent.e;
+        j2.k_2.b_2 end = parent.d;
+        float margin = 0;
+        dc.k_2.d(start, "start");
+        dc.k_2.d(top, "top");
+        dc.k_2.d(end, "end");
+        dc.k_2.d(bottom, "bottom");
+        // Start and end link to the parent's start and end, and top and bottom to its top and
+        // bottom, all with margin 0.
+        j2.e_2 startAnchor = scope.d;
+        startAnchor.a.add(new j2.d_2(startAnchor, start, margin, margin));
+        j2.e_2 endAnchor = scope.f;
+        endAnchor.a.add(new j2.d_2(endAnchor, end, margin, margin));
+        // f_2 and g_2 each get 0.5f, one after the start/end pair and one after the top/bottom
+        // pair.
+        scope.b.add(new j2.f_2(0.5f, scope));
+        j2.c_2 topAnchor = scope.e;
+        topAnchor.a.add(new j2.b_2(topAnchor, top, margin, margin));
+        j2.c_2 bottomAnchor = scope.g;
+        bottomAnchor.a.add(new j2.b_2(bottomAnchor, bottom, margin, margin));
+        scope.b.add(new j2.g_2(0.5f, scope));
+        return sb.m_2.a;
+    }
+}

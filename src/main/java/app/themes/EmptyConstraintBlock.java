@@ -1,0 +1,19 @@
+package app.themes;
+
+public final class EmptyConstraintBlock extends dc.l_2 implements cc.l_2
+{
+    public static final EmptyConstraintBlock INSTANCE = new EmptyConstraintBlock();
+
+    public EmptyConstraintBlock() {
+        super(1);
+    }
+
+    /**
+     * Adds no constraints; the receiver only goes through k_2.d.
+     */
+    @Override
+    public final Object B(Object h) {
+        dc.k_2.d((j2.h_2) h, "$this$constrainAs");
+        return sb.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.themes;
+
+import app.home.HomeViewModel;
+import app.model.Theme;
+
+public final class ShowAppAction extends dc.l_2 implements cc.a_2 {
+    public final HomeViewModel viewModel;
+    public final Theme app;
+
+    public ShowAppAction(HomeViewModel homeViewModel, Theme theme) {
+        super(0);
+        this.viewModel = homeViewModel;
+        this.app = theme;
+    }
+
+    @Override
+    public final Object V() {
+        // Selection happens when the action runs, using the theme captured at construction.
+        this.viewModel.selectTheme(this.app);
+        return sb.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.themes;
+
+import app.home.HomeViewModel;
+import app.model.Wallpaper;
+
+public final class ShowBannerAction extends dc.l_2 implements cc.a_2 {
+    public final HomeViewModel viewModel;
+    public final Wallpaper banner;
+
+    public ShowBannerAction(HomeViewModel homeViewModel, Wallpaper wallpaper) {
+        super(0);
+        this.viewModel = homeViewModel;
+        this.banner = wallpaper;
+    }
+
+    @Override
+    public final Object V() {
+        // Selection happens when the action runs, using the wallpaper captured at construction.
+        this.viewModel.selectWallpaper(this.banner);
+        return sb.m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.themes;
+
+import app.home.HomeViewModel;
+
+/**
+ * Creates the HomeViewModel used by the themes section.
+ */
+public final class ViewModelFactory extends dc.l_2 implements cc.a_2 {
+    public static final ViewModelFactory instance = new ViewModelFactory();
+
+    public ViewModelFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object V() {
+        return new HomeViewModel();
+    }
+}

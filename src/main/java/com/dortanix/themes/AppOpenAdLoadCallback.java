@@ -1,0 +1,69 @@
+package com.dortanix.themes;
+
+import com.dortanix.themes.MainApplication.AppOpenAdManager;
+import com.dortanix.themes.MainApplication.OnAdFinishedListener;
+
+import dc.k_2;
+
+import j7.j_2;
+
+import java.util.Date;
+
+import sb.m_2;
+
+public final class AppOpenAdLoadCallback extends l7.a_2.a_3 {
+    public final AppOpenAdManager adManager;
+    public final MainApplication application;
+    public final OnAdFinishedListener onFinished;
+
+    public AppOpenAdLoadCallback(AppOpenAdManager adManager, MainApplication application, OnAdFinishedListener onFinished) {
+        this.adManager = adManager;
+        this.application = application;
+        this.onFinished = onFinished;
+    }
+
+    @Override
+    public final void n(j_2 loadAdError) {
+        // Cleared before notifying so the listener can start a new load.
+        adManager.isLoading = false;
+        onFinished.onAdFinished();
+        String tag = "AppOpenAdManager";
+        String message = k_2.g(loadAdError.b, "onAdFailedToLoad: ");
+        android.util.Log.d(tag, message);
+    }
+
+    @Override
+    public final void o(Object loaded) {
+        l7.a_2 ad = (l7.a_2) loaded;
+        adManager.appOpenAd = ad;
+        adManager.isLoading = false;
+        // Starts the availability window checked by isAdAvailable.
+        adManager.loadTime = new Date().getTime();
+        android.util.Log.d("AppOpenAdManager", "onAdLoaded.");
+        Object obj;
+        if (adManager.appOpenAd != null) {
+            adManager.appOpenAd.a(new com.dortanix.themes.FullScreenAdCallback(adManager, onFinished));
+            adManager.isShowing = true;
+            // Only the first ad loaded in this process is shown; later ones stay cached and just
+            // notify the listener.
+            if (!application.appOpenAdShown) {
+                application.appOpenAdShown = true;
+                if (application.currentActivity != null && adManager.appOpenAd != null) {
+                    adManager.appOpenAd.b(application.currentActivity);
+                    obj = m_2.a;
+                } else {
+                    obj = null;
+                }
+            } else {
+                onFinished.onAdFinished();
+                obj = m_2.a;
+            }
+        } else {
+            obj = null;
+        }
+        // A null obj means nothing was shown or notified above, so the listener is called here.
+        if (obj == null) {
+            onFinished.onAdFinished();
+        }
+    }
+}
