@@ -1,0 +1,14 @@
+package sb;
+
+/** Stand-in for Kotlin's Unit: the one value a body returns when it has nothing to return. */
+public final class m_2 {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
