@@ -7,7 +7,7 @@ import android.os.RemoteException
 
 import com.messengernewsmstheme.pink.R
 
-import databinding.NativeAdBinding
+import app.databinding.AdcontainerBinding
 import p8.e20
 import p8.z70
 import x7.c_2
@@ -19,7 +19,7 @@ import x7.c_2
  */
 class AdViewBinder(private val nativeAd: c_2?) {
 
-    fun bindNativeAdView(binding: NativeAdBinding) {
+    fun bindNativeAdView(binding: AdcontainerBinding) {
         binding.adView.headlineView = binding.adView.findViewById(R.id.ad_headline)
         binding.adView.bodyView = binding.adView.findViewById(R.id.ad_body)
         binding.adView.iconView = binding.adView.findViewById(R.id.ad_app_icon)

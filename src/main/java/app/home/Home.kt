@@ -9,7 +9,11 @@ import androidx.compose.ui.platform.g0_2
 import androidx.compose.ui.platform.n2_2
 import androidx.compose.ui.platform.p2
 
-import app.Graph
+import app.style.AppLocals
+import app.theme.ColorScheme
+import app.theme.DynamicThemingKt
+import app.themes.ThemeSections
+import common.AppGlobals
 
 import com.messengernewsmstheme.pink.R
 
@@ -40,7 +44,7 @@ import x0.h0_2
 
 /**
  * Draws the dialog only while showDialog is true. The same onClose goes to i2.b_2.a as its first
- * argument and is also handed to DialogContent.
+ * argument and is also handed to HomeContentComposable.
  */
 @SuppressLint("StateFlowValueCalledInComposition")
 fun ShowDialogOverlay(
@@ -84,7 +88,7 @@ fun ShowDialogOverlay(
                         x0.v_2.c,
                         0L,
                         0.0f,
-                        b2.d_2.q(inner, -819898253, DialogContent(viewModel, onClose, changed)),
+                        b2.d_2.q(inner, -819898253, HomeContentComposable(viewModel, onClose, changed)),
                         inner,
                         1572864,
                         56
@@ -117,7 +121,7 @@ fun ShowDialogOverlay(
 }
 
 /**
- * Reads HomeViewModel.state and passes every field of the current HomeViewState to HomeContent,
+ * Reads HomeViewModel.uiState and passes every field of the current HomeViewState to HomeContent,
  * along with showAd.
  */
 fun ShowAdContent(
@@ -142,7 +146,7 @@ fun ShowAdContent(
         // The cast throws ClassCastException if a6.f_2.A returns anything other than a
         // HomeViewModel.
         val viewModel = a6.f_2.A(null, null, composer, 14) as HomeViewModel
-        val stateFlow = viewModel.state
+        val stateFlow = viewModel.uiState
         composer.e(-1439883919)
         val context = vb.g_2.y
         // initialValue reaches the holder only when composer.Z() returned h0.g_2.a_2.a. On later
@@ -178,16 +182,16 @@ fun ShowAdContent(
                     // HomeViewState throws here.
                     val data = readState(stateHolder)
                     HomeContent(
-                        data.isLoading,
-                        data.showBanner,
-                        data.showBlockingDialog,
-                        data.adRequested,
-                        data.adScheduled,
-                        data.adPending,
-                        data.showDialog,
-                        data.extraFlag,
-                        data.adsEnabled,
-                        data.ads,
+                        data.loading,
+                        data.showWallpaper,
+                        data.showLoadingAd,
+                        data.showWallpaperAd,
+                        data.showPreviewAd,
+                        data.showApplyAd,
+                        data.showPreview,
+                        data.adDisplayed,
+                        data.showConsent,
+                        data.nativeAd,
                         k0_2.b(s0.h_2.a_2.y),
                         viewModel,
                         showAd,
@@ -219,7 +223,7 @@ fun ShowAdContent(
 
 /**
  * While isLoading is true, only the animation and the loading text are shown. Otherwise the
- * background, the logo bar, n6.f_2.b, and each dialog or overlay whose flag is set are shown.
+ * background, the logo bar, ThemeSections.ThemeSection, and each dialog or overlay whose flag is set are shown.
  */
 fun HomeContent(
     isLoading: Boolean,
@@ -231,7 +235,7 @@ fun HomeContent(
     showDialog: Boolean,
     extraFlag: Boolean,
     adsEnabled: Boolean,
-    ads: x7.c_2,
+    ads: x7.c_2?,
     modifier: s0.h_2?,
     viewModel: HomeViewModel,
     showAd: () -> Unit,
@@ -280,7 +284,7 @@ fun HomeContent(
     } else {
         val baseColor = (composer.w(e0.p_2.a_5) as e0.o_2).j()
         // Only colors with enough contrast against the theme color are accepted
-        val palette = p6.e_2.d({ candidate: x0.v_2 ->
+        val palette = DynamicThemingKt.rememberDominantColorState({ candidate: x0.v_2 ->
             val candidateValue = candidate.a
             // When x0.v_2.d of the candidate is below 1.0, c0.o_2.g combines it with baseColor
             // before measuring. Otherwise the candidate is measured as is.
@@ -308,7 +312,7 @@ fun HomeContent(
         @Suppress("UNCHECKED_CAST")
         v0_2.c("", effect as suspend b0_2.() -> Unit, composer)
 
-        p6.e_2.a(
+        DynamicThemingKt.DynamicThemePrimaryColorsFromImage(
             palette,
             b2.d_2.q(composer, -819891890) { inner: h0.g_2, innerChanged: Int ->
                 if (((innerChanged and 0xb) xor 2) == 0 && inner.o()) {
@@ -467,7 +471,7 @@ fun HomeContent(
                             392,
                             504
                         )
-                        val loadingText = Graph.resources.getString(R.string.loading_resources)
+                        val loadingText = AppGlobals.resources.getString(R.string.loading_resources)
                         val textAlignment = s0.a_2.a_3.h
                         t3_2.b(
                             loadingText,
@@ -585,12 +589,12 @@ fun HomeContent(
                         val logoContentColor = (palette.f.value as x0.v_2).a
                         val logoModifier = k0_2.c(base)
                         inner.e(-94717640)
-                        val dimens = inner.w(o6.d_2.c) as p6.a_2
+                        val dimens = inner.w(AppLocals.localDimens) as ColorScheme
                         inner.B()
-                        // dimens.a comes from o6.d_2.c and is applied to the logo bar through
+                        // dimens.a comes from AppLocals.localDimens and is applied to the logo bar through
                         // k0_2.d.
                         ShowAppLogo(logoBackground, logoContentColor, k0_2.d(logoModifier, dimens.a), inner, 0, 0)
-                        n6.f_2.b(
+                        ThemeSections.ThemeSection(
                             (palette.f.value as x0.v_2).a,
                             k0_2.c(base),
                             ads,
@@ -607,9 +611,9 @@ fun HomeContent(
                         if (showBlockingDialog) {
                             inner.e(-1336056971)
                             i2.b_2.a(
-                                BlockingDialogDismiss.INSTANCE,
+                                EmptyUnitAction.INSTANCE,
                                 i2.j_2(false, false, 4),
-                                HomeComposables.blockingDialogContent,
+                                HomeLambdas.screenContent,
                                 inner,
                                 0,
                                 0
@@ -628,7 +632,7 @@ fun HomeContent(
                             inner.e(-1336055942)
                             ShowBannerOverlay(
                                 showBanner,
-                                CloseBanner(viewModel),
+                                HomeOnCloseReference(viewModel),
                                 viewModel,
                                 inner,
                                 (changed shr 3 and 0xe) or 0x200
@@ -641,7 +645,7 @@ fun HomeContent(
                             inner.e(-1336055655)
                             ShowDialogOverlay(
                                 showDialog,
-                                CloseDialog(viewModel),
+                                HomeOnCloseDelegate(viewModel),
                                 viewModel,
                                 inner,
                                 (changed shr 18 and 0xe) or 0x200
@@ -698,7 +702,7 @@ fun HomeContent(
 }
 
 /**
- * Draws the banner only while showBanner is true. The padding comes from lb.b_2.c(inner): .n is
+ * Draws the banner only while showBanner is true. The padding comes from AppLocals.dimens(inner): .n is
  * used for both top and bottom, and .o for both start and end.
  */
 @SuppressLint("StateFlowValueCalledInComposition")
@@ -720,11 +724,11 @@ fun ShowBannerOverlay(
                     inner.t()
                 } else {
                     val outerPadding = 4f
-                    // lb.b_2.c(inner) is called once for each of the four values.
-                    val top = lb.b_2.c(inner).n
-                    val bottom = lb.b_2.c(inner).n
-                    val start = lb.b_2.c(inner).o
-                    val end = lb.b_2.c(inner).o
+                    // AppLocals.dimens(inner) is called once for each of the four values.
+                    val top = AppLocals.dimens(inner).n
+                    val bottom = AppLocals.dimens(inner).n
+                    val start = AppLocals.dimens(inner).o
+                    val end = AppLocals.dimens(inner).o
                     n2_2.c(
                         c1.c_2.j(
                             c1.c_2.j(k0_2.c(s0.h_2.a_2.y), start, top, end, bottom),
@@ -737,7 +741,7 @@ fun ShowBannerOverlay(
                         x0.v_2.c,
                         0L,
                         0.0f,
-                        b2.d_2.q(inner, -819898795, BannerContent(viewModel, onClose, changed)),
+                        b2.d_2.q(inner, -819898795, PreviewContent(viewModel, onClose, changed)),
                         inner,
                         1572864,
                         56
@@ -768,8 +772,8 @@ fun ShowBannerOverlay(
 }
 
 /**
- * Places the HomeAdSlot.DEFAULT slot with BackButtonContent(ads). The box is offset by dimens.i
- * from the current o6.d_2.c value.
+ * Places the AdContainerInflater.INSTANCE slot with BackButtonContent(ads). The box is offset by dimens.i
+ * from the current AppLocals.localDimens value.
  */
 fun ShowBackButton(
     ads: x7.c_2,
@@ -779,7 +783,7 @@ fun ShowBackButton(
     val composer = parentComposer.m(-529722164)
     val fillModifier = k0_2.c(s0.h_2.a_2.y)
     composer.e(-94717640)
-    val dimens = composer.w(o6.d_2.c) as p6.a_2
+    val dimens = composer.w(AppLocals.localDimens) as ColorScheme
     composer.P(false)
     // Only bit 1 of 13 (0b1101) is clear, and dimens.i is the one nonzero value given. The 12 and
     // 14 in the other calls line up the same way with their nonzero values.
@@ -810,7 +814,7 @@ fun ShowBackButton(
     boxContent.z(h0.n2_2<Any>(composer), composer, 0)
     composer.e(2058660585)
     composer.e(-1253629305)
-    val slot = HomeAdSlot.DEFAULT
+    val slot = AdContainerInflater.INSTANCE
     val alignment = s0.a_2.a_3.c
     h2.a_2.a(slot, w.f_2(alignment), BackButtonContent(ads), composer, 0, 0)
     composer.P(false)
@@ -820,8 +824,8 @@ fun ShowBackButton(
     composer.P(false)
     val scope: a2_2? = composer.S()
     if (scope != null) {
-        // The restarted call gets the same ads and changed, through ShowBackButtonRestart.
-        scope.d = ShowBackButtonRestart(ads, changed)
+        // The restarted call gets the same ads and changed, through HomeContentRenderer.
+        scope.d = HomeContentRenderer(ads, changed)
     }
 }
 
@@ -830,11 +834,11 @@ fun ShowBackButton(
  * not touched here.
  */
 fun clear(viewModel: HomeViewModel) {
-    viewModel.adRequested.k(false)
-    viewModel.adPending.k(false)
-    viewModel.adScheduled.k(false)
-    viewModel.showBanner.k(false)
-    viewModel.showDialog.k(false)
+    viewModel.isInstalled.k(false)
+    viewModel.isShowingAd.k(false)
+    viewModel.isDownloading.k(false)
+    viewModel.wallpaperAdShown.k(false)
+    viewModel.themeAdShown.k(false)
 }
 
 // Top bar with the app logo and the app name
@@ -933,7 +937,7 @@ fun ShowAppLogo(
                         56,
                         120
                     )
-                    val appName = Graph.resources.getString(R.string.app_name)
+                    val appName = AppGlobals.resources.getString(R.string.app_name)
                     t3_2.b(
                         appName,
                         k0_2.e(c1.c_2.k(q0_2(), 4f, 0.0f, 0.0f, 0.0f, 14), 24f),

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.p2;
 
-import app.data.Theme;
+import app.model.Theme;
 
 import com.messengernewsmstheme.pink.R;
 
@@ -223,7 +223,7 @@ public final class HomeContentComposable extends dc.l_2 implements cc.p_2 {
                 s0.h_2 buttonModifier = columnScope.h(c1.c_2.k(modifier, 0.0F, 0.0F, 0.0F, padding, 7), textAlignment);
                 d0_2.a(new ViewModelRefreshAction(homeViewModel), buttonModifier, false, null, null, null, buttonColors,
                         null, HomeLambdas.applyButton, composer, 0, 380);
-                x7.c_2 adState = homeViewModel.adState;
+                x7.c_2 adState = homeViewModel.nativeAd;
                 // When adState is null, only an empty group opens and no ad content is drawn.
                 if (adState == null) {
                     composer.e(736499064);

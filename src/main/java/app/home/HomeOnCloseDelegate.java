@@ -14,7 +14,7 @@ public final class HomeOnCloseDelegate extends dc.h_2 implements cc.a_2 {
 
     @Override
     public final Object V() {
-        HomeKt.ClearDialogFlags(this.$viewModel);
+        HomeKt.clear(this.$viewModel);
         return sb.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 /**
- * Declared as a reference to onClose, but it runs ClearDialogFlags. HomeOnCloseDelegate is
+ * Declared as a reference to onClose, but it runs HomeKt.clear. HomeOnCloseDelegate is
  * identical.
  */
 public final class HomeOnCloseReference extends dc.h_2 implements cc.a_2 {
@@ -14,7 +14,7 @@ public final class HomeOnCloseReference extends dc.h_2 implements cc.a_2 {
 
     @Override
     public final Object V() {
-        HomeKt.ClearDialogFlags(this.$viewModel);
+        HomeKt.clear(this.$viewModel);
         return sb.m_2.a;
     }
 }

@@ -9,10 +9,10 @@ import androidx.compose.ui.platform.f0
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import app.Graph
+import app.model.Theme
+import app.model.Wallpaper
+import common.AppGlobals
 import com.messengernewsmstheme.pink.R
-import model.Theme
-import model.Wallpaper
 import util.readAssetFile
 
 import kotlinx.coroutines.flow.catch
@@ -35,28 +35,28 @@ import q7.w2
  * Holds the home screen flags and ad state. Every flag change is turned into a new uiState.
  */
 class HomeViewModel : ViewModel() {
-    val uiState = f0.a(HomeViewState())
+    @JvmField val uiState = f0.a(HomeViewState())
 
-    val isReady = f0.a(true)
-    val isShowingAd = f0.a(false)
-    val isAdFailed = f0.a(false)
-    val isBusy = f0.a(false)
-    val isPremium = f0.a(false)
-    val isInterstitialLoading = f0.a(false)
-    val wallpaperAdShown = f0.a(false)
-    val themeAdShown = f0.a(false)
-    val isInstalled = f0.a(false)
-    val isDownloading = f0.a(false)
-    private var nativeAd: x7.c_2? = null
+    @JvmField val isReady = f0.a(true)
+    @JvmField val isShowingAd = f0.a(false)
+    @JvmField val isAdFailed = f0.a(false)
+    @JvmField val isBusy = f0.a(false)
+    @JvmField val isPremium = f0.a(false)
+    @JvmField val isInterstitialLoading = f0.a(false)
+    @JvmField val wallpaperAdShown = f0.a(false)
+    @JvmField val themeAdShown = f0.a(false)
+    @JvmField val isInstalled = f0.a(false)
+    @JvmField val isDownloading = f0.a(false)
+    @JvmField var nativeAd: x7.c_2? = null
     private var secondInterstitialReady = false
     private var firstInterstitialReady = false
-    private var wallpaperInterstitialAd: t7.a_2? = null
-    private var themeInterstitialAd: t7.a_2? = null
-    private var spareInterstitialAd: t7.a_2? = null
-    private var selectedWallpaper: Wallpaper? = null
-    private var selectedTheme: Theme? = null
+    @JvmField var wallpaperInterstitialAd: t7.a_2? = null
+    @JvmField var themeInterstitialAd: t7.a_2? = null
+    @JvmField var spareInterstitialAd: t7.a_2? = null
+    @JvmField var selectedWallpaper: Wallpaper? = null
+    @JvmField var selectedTheme: Theme? = null
 
-    private val adRequest = j7.e_2(j7.e_2.a_2())
+    @JvmField val adRequest = j7.e_2(j7.e_2.a_2())
 
     init {
 
@@ -88,15 +88,17 @@ class HomeViewModel : ViewModel() {
 
         // Lazy, but read straight away below, so the loader is still built during init.
         val adLoader by lazy {
-            val context = Graph.appContext
-            val adUnitId = Graph.resources.getString(R.string.banner_ad_unit_id)
+            val context = AppGlobals.getAppContext()
+            val adUnitId = AppGlobals.resources.getString(R.string.banner_ad_unit_id)
 
             val loaderBuilder = q7.i_2(q7.n_2.f.b, context, adUnitId, mz()).d(context, false) as e0_2
             try {
                 loaderBuilder.z1(g20 { ad ->
+                    val old = uiState.value
                     uiState.k(
-                        uiState.value.copy(
-                            nativeAd = ad
+                        HomeViewState(
+                            old.loading, old.adDisplayed, old.showWallpaper, old.showLoadingAd, old.showWallpaperAd, old.showPreviewAd,
+                            old.showPreview, old.showApplyAd, old.showConsent, old.errorMessage, ad, old.nativeAdLoaded
                         )
                     )
                     // The field is also set so that later flag emissions from combine keep the ad.
@@ -106,7 +108,7 @@ class HomeViewModel : ViewModel() {
                 z70.h("Failed to add google native ad listener", e)
             }
             try {
-                loaderBuilder.w2(l3_2(HomeAdListener()))
+                loaderBuilder.w2(l3_2(NativeAdLogListener()))
             } catch (e: RemoteException) {
                 z70.h("Failed to set AdListener.", e)
             }
@@ -131,7 +133,7 @@ class HomeViewModel : ViewModel() {
     }
 
     fun openSmsApp() {
-        val packageManager = Graph.appContext.packageManager
+        val packageManager = AppGlobals.getAppContext().packageManager
         // getPackageInfo throws NameNotFoundException when the package is absent. Presence decides
         // between launching and the ad path.
         val isInstalled = try {
@@ -151,10 +153,10 @@ class HomeViewModel : ViewModel() {
             intent.putExtra("installed", true)
             intent.putExtra(
                 "packageName",
-                Graph.assetManager.readAssetFile("theme.json")
+                AppGlobals.assets.readAssetFile("theme.json")
             )
 
-            Graph.appContext.startActivity(intent)
+            AppGlobals.getAppContext().startActivity(intent)
 
         } else {
             // Clearing the selection makes shareApp fall back to the default package.
@@ -179,7 +181,7 @@ class HomeViewModel : ViewModel() {
 
         // NEW_TASK is needed because the application context, not an Activity, starts it.
         i.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        Graph.appContext.startActivity(i)
+        AppGlobals.getAppContext().startActivity(i)
     }
 
     fun selectTheme(item: Theme) {
@@ -191,8 +193,8 @@ class HomeViewModel : ViewModel() {
 
         } else {
             isInterstitialLoading.k(true)
-            t7.a_2.a(Graph.appContext,
-                Graph.resources.getString(R.string.interstitial_preview_id),
+            t7.a_2.a(AppGlobals.getAppContext(),
+                AppGlobals.resources.getString(R.string.interstitial_preview_id),
                 adRequest,
                 object : t7.b_2() {
 
@@ -228,8 +230,8 @@ class HomeViewModel : ViewModel() {
 
         } else {
             isInterstitialLoading.k(true)
-            t7.a_2.a(Graph.appContext,
-                Graph.resources.getString(R.string.interstitial_preview_id),
+            t7.a_2.a(AppGlobals.getAppContext(),
+                AppGlobals.resources.getString(R.string.interstitial_preview_id),
                 adRequest,
                 object : t7.b_2() {
 

@@ -123,7 +123,7 @@ public final class PreviewContent extends dc.l_2 implements cc.p_2 {
          Object remembered = composer.f();
          // Rebuilt only when onClose changes or the slot is still empty.
          if (changed || remembered == h0.g_2.a_2.a) {
-            remembered = new CloseAction(this.onClose);
+            remembered = new ActionRunner(this.onClose);
             composer.x(remembered);
          }
          composer.B();
@@ -132,7 +132,7 @@ public final class PreviewContent extends dc.l_2 implements cc.p_2 {
          w.f_2 closeAligned = new w.f_2(closeAlignment);
          modifier.R(closeAligned);
          float padding = 16;
-         n1_2.a(closeClick, k0_2.f(c1.c_2.i(closeAligned, padding), 32), false, null, HomeLambdasKt.closeButtonContent, composer, 0, 12);
+         n1_2.a(closeClick, k0_2.f(c1.c_2.i(closeAligned, padding), 32), false, null, HomeLambdas.backIcon, composer, 0, 12);
          // The leading 99 is alpha: 153 of 255, about 60% opaque, so the wallpaper shows through.
          s0.h_2 background = b2.d_2.h(modifier, c0.o_2.b(Color.parseColor("#99070F33")), h0_2.a);
          s0.b_2 bottomAlignment = s0.a_2.a_3.d;
@@ -175,7 +175,7 @@ public final class PreviewContent extends dc.l_2 implements cc.p_2 {
          s0.h_2 buttonPadding = c1.c_2.k(modifier, 0.0F, 0.0F, 0.0F, padding, 7);
          s0.h_2 buttonModifier = buttonPadding.R(new w.r_2(horizontalAlignment));
          HomeViewModel model = this.viewModel;
-         d0_2.a(new ViewModelStartAction(model), buttonModifier, false, null, null, null, buttonColors, null, HomeLambdasKt.applyButtonContent, composer, 0, 380);
+         d0_2.a(new ViewModelStartAction(model), buttonModifier, false, null, null, null, buttonColors, null, HomeLambdas.applyWallpaperButton, composer, 0, 380);
          // Each branch opens its own group key so the composer can tell them apart when the ad
          // appears or goes away.
          x7.c_2 nativeAd = model.nativeAd;

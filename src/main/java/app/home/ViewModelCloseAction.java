@@ -1,7 +1,7 @@
 package app.home;
 
 /**
- * Calls onActionButtonClick, exactly as ViewModelRefreshAction does. Both bind the view model when
+ * Calls shareApp, exactly as ViewModelRefreshAction does. Both bind the view model when
  * constructed.
  */
 public final class ViewModelCloseAction extends dc.l_2 implements cc.a_2 {
@@ -14,7 +14,7 @@ public final class ViewModelCloseAction extends dc.l_2 implements cc.a_2 {
 
     @Override
     public final Object V() {
-        this.$viewModel.onActionButtonClick();
+        this.$viewModel.shareApp();
         return sb.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 /**
- * Calls onActionButtonClick, exactly as ViewModelCloseAction does. The name does not change the
+ * Calls shareApp, exactly as ViewModelCloseAction does. The name does not change the
  * behaviour.
  */
 public final class ViewModelRefreshAction extends dc.l_2 implements cc.a_2 {
@@ -14,7 +14,7 @@ public final class ViewModelRefreshAction extends dc.l_2 implements cc.a_2 {
 
     @Override
     public final Object V() {
-        this.$viewModel.onActionButtonClick();
+        this.$viewModel.shareApp();
         return sb.m_2.a;
     }
 }

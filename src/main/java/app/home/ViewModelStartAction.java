@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.res.AssetManager;
 
-import app.core.AppAssets;
+import common.AppGlobals;
 
 import mc.k0_2;
 
@@ -19,9 +19,9 @@ public final class ViewModelStartAction extends dc.l_2 implements cc.a_2 {
         HomeViewModel homeViewModel = this.$viewModel;
         // Both flags are set before ViewModelStartJob is started, so the job always begins with
         // the dialog hidden and loading on.
-        homeViewModel.isDialogVisible.k(Boolean.FALSE);
-        homeViewModel.isLoading.k(Boolean.TRUE);
-        AssetManager assetManager = AppAssets.assetManager;
+        homeViewModel.wallpaperAdShown.k(Boolean.FALSE);
+        homeViewModel.isReady.k(Boolean.TRUE);
+        AssetManager assetManager = AppGlobals.assets;
         b2.d_2.A(b2.d_2.c(k0_2.b), null, 0, new ViewModelStartJob(homeViewModel, null), 3);
         return sb.m_2.a;
     }

@@ -1,13 +1,13 @@
 package app.network;
 
-import uc.a0_2;
+import okhttp3.Response;
 
 /** Exception carrying an HTTP status code and message. */
 public final class HttpException extends RuntimeException {
     /**
      * Message reads "HTTP <A>: <B>", e.g. "HTTP 404: Not Found".
      */
-    public HttpException(a0_2 response) {
-        super("HTTP " + response.A + ": " + response.B);
+    public HttpException(Response response) {
+        super("HTTP " + response.code() + ": " + response.message());
     }
 }

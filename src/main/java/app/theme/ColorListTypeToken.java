@@ -8,5 +8,5 @@ import app.model.Theme;
  * Subclassing fixes List<? extends Theme> as a superclass type argument that reflection can read
  * at runtime.
  */
-public final class ColorListTypeToken extends pb.a_2<List<? extends Theme>> {
+public final class ColorListTypeToken extends com.google.gson.reflect.TypeToken<List<? extends Theme>> {
 }

@@ -1,19 +1,19 @@
 package app.theme;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.c0_2;
 
 /**
  * Produces view models by running the initializer, with no use of the requested class beyond a
  * type check.
  */
-public final class ViewModelFactory<VM extends b0_2> implements c0_2.b_2 {
+public final class ViewModelFactory<VM extends ViewModel> implements c0_2.b_2 {
     public final cc.a_2<VM> initializer;
 
     @Override
-    public <T extends b0_2> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T a(Class<T> modelClass) {
         // The initializer runs on every request, so each call yields whatever instance it returns.
-        b0_2 instance = (b0_2)this.initializer.V();
+        ViewModel instance = (ViewModel)this.initializer.V();
         if(!modelClass.isInstance(instance)) {
             // A mismatch between the requested class and the created instance fails here, not at a
             // later cast.

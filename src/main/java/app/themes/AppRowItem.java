@@ -1,9 +1,9 @@
 package app.themes;
 
-import app.dimens.Dimensions;
+import app.style.AppLocals;
+import app.theme.ColorScheme;
 import app.home.HomeViewModel;
 import app.model.Theme;
-import app.ui.Locals;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class AppRowItem extends dc.l_2 implements cc.q_2 {
             s0.h_2 fillModifier = scope.a(1.0f);
             // e and B bracket the LocalDimensions read and must stay paired.
             composer1.e(-94717640);
-            Dimensions dimensions = (Dimensions) composer1.w(Locals.LocalDimensions);
+            ColorScheme dimensions = (ColorScheme) composer1.w(AppLocals.localDimens);
             composer1.B();
             // Starts from scope.a(1.0f), then applies themeRowSize through k0_2.d.
             s0.h_2 modifier = k0_2.d(fillModifier, dimensions.themeRowSize);

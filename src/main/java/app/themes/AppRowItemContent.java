@@ -1,9 +1,9 @@
 package app.themes;
 
-import app.dimens.Dimensions;
+import app.style.AppLocals;
+import app.theme.ColorScheme;
 import app.home.HomeViewModel;
 import app.model.Theme;
-import app.ui.Locals;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class AppRowItemContent extends dc.l_2 implements cc.r_2
             Theme app = (Theme) this.apps.get(changed);
             s0.h_2.a_2 companion = s0.h_2.a_2.y;
             composer1.e(-94717640);
-            Dimensions dimensions = (Dimensions) composer1.w(Locals.LocalDimensions);
+            ColorScheme dimensions = (ColorScheme) composer1.w(AppLocals.localDimens);
             composer1.B();
             // Each item gets itemSize through k0_2.g, and ThemeItem receives 0x208 as its flags.
             s0.h_2 modifier = k0_2.g(companion, dimensions.itemSize);

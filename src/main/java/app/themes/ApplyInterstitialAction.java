@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import com.messengernewsmstheme.pink.R;
 
-import app.core.AppGlobals;
+import common.AppGlobals;
 import app.home.HomeViewModel;
 import app.home.NativeAdLoadCallback;
 
@@ -24,7 +24,7 @@ public final class ApplyInterstitialAction extends dc.l_2 implements cc.a_2 {
         HomeViewModel homeViewModel = this.viewModel;
         homeViewModel.isInterstitialLoading.k(Boolean.TRUE);
         int adType = R.string.interstitial_apply_id;
-        Context context = AppGlobals.getContext();
+        Context context = AppGlobals.getAppContext();
         Resources resources = AppGlobals.getResources();
         // The ad unit id comes from the interstitial_apply_id string resource.
         String string = resources.getString(adType);

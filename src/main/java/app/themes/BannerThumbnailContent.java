@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import e0.i2_2;
 import e0.j2_2;
 
-import app.core.AppGlobals;
+import common.AppGlobals;
 import app.model.Wallpaper;
 
 import t.j0_2;

@@ -5,18 +5,17 @@ import android.graphics.Color;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.p2;
 import androidx.compose.ui.platform.y_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ads.NativeAd;
 import app.data.ContentStore;
 import app.home.HomeViewModel;
 import app.model.Theme;
 import app.model.Wallpaper;
 import app.style.AppLocals;
 import app.style.AppSpacing;
-import app.ui.Dimens;
-import app.ui.LambdaViewModelFactory;
+import app.theme.ViewModelFactory;
+import app.theme.ColorScheme;
 
 import e0.t3_2;
 import e0.x3_2;
@@ -91,12 +90,12 @@ public final class ThemeSections {
         // Color.parseColor runs on every composition of ThemeCard and throws
         // IllegalArgumentException for a string it cannot parse.
         long background = c0.o_2.b(Color.parseColor("#00bb43"));
-        // The four paddings come from four separate lb.b_2.c calls. They are passed at 169 in
+        // The four paddings come from four separate AppLocals.dimens calls. They are passed at 169 in
         // start, top, end, bottom order, not in the order they are read here.
-        float topPadding = lb.b_2.c($composer2).j;
-        float startPadding = lb.b_2.c($composer2).l;
-        float endPadding = lb.b_2.c($composer2).m;
-        float bottomPadding = lb.b_2.c($composer2).k;
+        float topPadding = AppLocals.dimens($composer2).j;
+        float startPadding = AppLocals.dimens($composer2).l;
+        float endPadding = AppLocals.dimens($composer2).m;
+        float bottomPadding = AppLocals.dimens($composer2).k;
         s0.b_2 center = s0.a_2.a_3.c;
         // Clickable constraint layout drawn inside the surface
         final class ThemeCardContent extends dc.l_2 implements cc.p_2 {
@@ -178,7 +177,7 @@ public final class ThemeSections {
                     $composer.B();
                     l1.v_2 measurePolicy = (l1.v_2) pair.y;
                     cc.a_2 onHelpersChanged = (cc.a_2) pair.z;
-                    l1.n_2.a(q1.o_2.a(layoutModifier, false, new ConstraintSemantics(measurer)),
+                    l1.n_2.a(q1.o_2.a(layoutModifier, false, new SetSemanticsStateBlock(measurer)),
                             b2.d_2.q($composer, -819894182, new ApplyThemeButtonContent(scope, onHelpersChanged, color, flags)),
                             measurePolicy, $composer, 48, 0);
                     $composer.B();
@@ -224,7 +223,7 @@ public final class ThemeSections {
      * Lays out the More themes title and row, then the Wallpapers title and row, then an inner
      * column that holds ThemeCard.
      */
-    public static final void ThemeSection(long textColor, s0.h_2 modifier, NativeAd nativeAd, boolean expanded, h0.g_2 $composer, int $changed, int $default) {
+    public static final void ThemeSection(long textColor, s0.h_2 modifier, x7.c_2 nativeAd, boolean expanded, h0.g_2 $composer, int $changed, int $default) {
         h0.i_2 $composer2 = $composer.m(979385147);
         int $dirty;
         // The 1 bit of $default marks textColor as defaulted, and its slot then gets 6 without the
@@ -260,18 +259,18 @@ public final class ThemeSections {
             if (modifierDefault != 0) {
                 modifier2 = s0.h_2.a_2.y;
             }
-            ViewModelFactory factoryFunction = ViewModelFactory.instance;
-            // A new LambdaViewModelFactory wraps the shared ViewModelFactory.instance each time
+            app.themes.ViewModelFactory factoryFunction = app.themes.ViewModelFactory.instance;
+            // A new ViewModelFactory wraps the shared ViewModelFactory.instance each time
             // the body composes.
-            LambdaViewModelFactory factory = new LambdaViewModelFactory<>(factoryFunction);
+            ViewModelFactory factory = new ViewModelFactory<>(factoryFunction);
             $composer2.e(564614654);
-            e0_2 viewModelStoreOwner = x3.a_2.a($composer2);
+            ViewModelStoreOwner viewModelStoreOwner = x3.a_2.a($composer2);
             // A null owner ends composition with IllegalStateException.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            b0_2 viewModel$default = a6.f_2.A(viewModelStoreOwner, factory, $composer2, 0);
+            ViewModel viewModel$default = a6.f_2.A(viewModelStoreOwner, factory, $composer2, 0);
             $composer2.P(false);
             // The cast relies on the factory's function, and ViewModelFactory.V always returns a
             // HomeViewModel.
@@ -559,13 +558,13 @@ public final class ThemeSections {
                 b3_2 localDimens = AppLocals.localDimens;
                 // Dimens is read twice, once for the corner radius and once for the size. Each
                 // read sits inside its own e(-94717640) and P(false) pair.
-                Dimens dimens = (Dimens) $composer2.w(localDimens);
+                ColorScheme dimens = (ColorScheme) $composer2.w(localDimens);
                 $composer2.P(false);
                 b0.e_2 shape = b0.f_2.a(dimens.themeCornerRadius);
                 long surfaceColor = ((e0.o_2) $composer2.w(e0.p_2.a_5)).j();
-                s0.h_2 clickable = t.d_2.c(new ThemeClickAction(viewModel, theme));
+                s0.h_2 clickable = t.d_2.c(new ShowAppAction(viewModel, theme));
                 $composer2.e(-94717640);
-                Dimens sizeDimens = (Dimens) $composer2.w(localDimens);
+                ColorScheme sizeDimens = (ColorScheme) $composer2.w(localDimens);
                 $composer2.P(false);
                 s0.h_2 sized = k0_2.g(clickable, sizeDimens.themeItemSize);
                 s0.b_2 center = s0.a_2.a_3.c;
@@ -652,18 +651,18 @@ public final class ThemeSections {
         $composer2.e(-1253629305);
         $composer2.e(-94717640);
         b3_2 localDimens = AppLocals.localDimens;
-        Dimens dimens = (Dimens) $composer2.w(localDimens);
+        ColorScheme dimens = (ColorScheme) $composer2.w(localDimens);
         $composer2.P(false);
         b0.e_2 shape = b0.f_2.a(dimens.wallpaperCornerRadius);
         long surfaceColor = ((e0.o_2) $composer2.w(e0.p_2.a_5)).c();
-        s0.h_2 clickable = t.d_2.c(new WallpaperClickAction(viewModel, wallpaper));
+        s0.h_2 clickable = t.d_2.c(new ShowBannerAction(viewModel, wallpaper));
         $composer2.e(-94717640);
-        Dimens sizeDimens = (Dimens) $composer2.w(localDimens);
+        ColorScheme sizeDimens = (ColorScheme) $composer2.w(localDimens);
         $composer2.P(false);
         s0.h_2 sized = k0_2.g(clickable, sizeDimens.wallpaperItemSize);
         s0.b_2 center = s0.a_2.a_3.c;
         dc.k_2.d(sized, "<this>");
-        y_2.a(sized.R(new w.f_2(center)), shape, surfaceColor, 0L, 0.0F, b2.d_2.q($composer2, -819901648, new WallpaperThumbnailContent(wallpaper)), $composer2, 1572864, 56);
+        y_2.a(sized.R(new w.f_2(center)), shape, surfaceColor, 0L, 0.0F, b2.d_2.q($composer2, -819901648, new BannerThumbnailContent(wallpaper)), $composer2, 1572864, 56);
         $composer2.P(false);
         $composer2.P(false);
         $composer2.P(true);
@@ -671,7 +670,7 @@ public final class ThemeSections {
         $composer2.P(false);
         a2_2 scopeUpdate = $composer2.S();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new WallpaperItemWrapper(wallpaper, viewModel, $changed);
+            scopeUpdate.d = new BannerItemWrapper(wallpaper, viewModel, $changed);
         }
     }
 
@@ -685,11 +684,11 @@ public final class ThemeSections {
         }
         float padding = AppSpacing.listPadding;
         // Same flag shift as in ThemeList: the 0x70 slot moves down into 0xe and 0x180 is added.
-        x.c_2.a(modifier2, null, c1.c_2.a(padding, 0.0F, padding, 0.0F, 10), false, null, null, null, new WallpaperRowBuilder(list, viewModel), $composer2,
+        x.c_2.a(modifier2, null, c1.c_2.a(padding, 0.0F, padding, 0.0F, 10), false, null, null, null, new BannerRowBuilder(list, viewModel), $composer2,
                 $changed >> 3 & 0xe | 0x180, 122);
         a2_2 scopeUpdate = $composer2.S();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new WallpaperListWrapper(list, modifier2, viewModel, $changed, $default);
+            scopeUpdate.d = new BannerListWrapper(list, modifier2, viewModel, $changed, $default);
         }
     }
 

@@ -139,6 +139,9 @@ public final class MainApplication extends Application implements Application.Ac
                 return;
             }
             Log.d("AppOpenAdManager", "Will show ad.");
+            appOpenAd.a(new com.dortanix.themes.FullScreenAdCallback(this, onFinished));
+            isShowing = true;
+            appOpenAd.b(activity);
         }
     }
 
@@ -247,6 +250,7 @@ public final class MainApplication extends Application implements Application.Ac
             }
         }
 
+        registerActivityLifecycleCallbacks(this);
         ProcessLifecycleOwner.G.D.a(this);
         // Activities start only after Application.onCreate returns, so onActivityStarted always
         // finds this set.

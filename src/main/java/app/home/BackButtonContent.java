@@ -1,0 +1,21 @@
+package app.home;
+
+import app.databinding.AdcontainerBinding;
+
+/**
+ * The ad container's update: binds the native ad into it with AdViewBinder.
+ */
+public final class BackButtonContent extends dc.l_2 implements cc.l_2 {
+    public final x7.c_2 ads;
+
+    public BackButtonContent(x7.c_2 ads) {
+        super(1);
+        this.ads = ads;
+    }
+
+    @Override
+    public final Object B(Object binding) {
+        new AdViewBinder(this.ads).bindNativeAdView((AdcontainerBinding) binding);
+        return sb.m_2.a;
+    }
+}
