@@ -2,10 +2,14 @@ package xb;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for Kotlin's SuspendLambda: h() is invokeSuspend, b() is create. */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements vb.d_2<Object> {
+/**
+ * Stand-in for Kotlin's SuspendLambda: a continuation the coroutine library starts through
+ * create (b()) and resumes through invokeSuspend (h()). Subclasses add the function type.
+ */
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements vb.d_2<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
     public i_2(int arity, vb.d_2 completion) {
-        super(arity, (Continuation<Object>) completion);
+        super((Continuation<Object>) completion);
     }
 
     public abstract Object h(Object result);

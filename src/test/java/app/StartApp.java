@@ -3,7 +3,6 @@ package app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.WallpaperManager;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
@@ -17,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowWallpaperManager;
 
 /**
  * The start command: launches MainApplication and MainActivity, prints the screen, applies the
@@ -69,8 +67,7 @@ public class StartApp {
                 System.out.println("  chooser for: " + describe(inner));
             }
         }
-        ShadowWallpaperManager wallpapers = shadowOf(WallpaperManager.getInstance(app));
-        Bitmap wallpaper = wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM);
+        Bitmap wallpaper = WallpaperManagerShadow.wallpaper;
         if (wallpaper != null && wallpaper != shownWallpaper) {
             shownWallpaper = wallpaper;
             System.out.println("wallpaper set: " + wallpaper.getWidth() + "x" + wallpaper.getHeight());

@@ -632,7 +632,7 @@ fun HomeContent(
                             inner.e(-1336055942)
                             ShowBannerOverlay(
                                 showBanner,
-                                HomeOnCloseReference(viewModel),
+                                HomeOnCloseReference(viewModel) as () -> Unit,
                                 viewModel,
                                 inner,
                                 (changed shr 3 and 0xe) or 0x200
@@ -645,7 +645,7 @@ fun HomeContent(
                             inner.e(-1336055655)
                             ShowDialogOverlay(
                                 showDialog,
-                                HomeOnCloseDelegate(viewModel),
+                                HomeOnCloseDelegate(viewModel) as () -> Unit,
                                 viewModel,
                                 inner,
                                 (changed shr 18 and 0xe) or 0x200

@@ -1,0 +1,5 @@
+package androidx.compose.ui.platform;
+
+/** Stand-in for Compose's ViewConfiguration. */
+public final class p2 {
+}

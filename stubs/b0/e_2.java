@@ -1,0 +1,5 @@
+package b0;
+
+/** Stand-in for Compose's Shape. */
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+package d5;
+
+/** Stand-in for Coil's ImageLoader: nothing is fetched. */
+public final class f_2 {
+}

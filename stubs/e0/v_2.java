@@ -1,0 +1,5 @@
+package e0;
+
+/** Stand-in for Material's ButtonColors. */
+public final class v_2 {
+}

@@ -1,0 +1,7 @@
+package g2;
+
+/** Stand-in for Compose's LayoutDirection. */
+public enum j_2 {
+    Ltr,
+    Rtl
+}

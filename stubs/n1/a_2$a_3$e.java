@@ -1,0 +1,5 @@
+package n1;
+
+/** Stand-in for Compose's ComposeUiNode.SetViewConfiguration. */
+public final class a_2$a_3$e {
+}

@@ -1,0 +1,5 @@
+package n1;
+
+/** Stand-in for Compose's LayoutNode.Constructor. */
+public final class j_2$a {
+}

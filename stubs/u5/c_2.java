@@ -1,0 +1,5 @@
+package u5;
+
+/** Stand-in for Lottie's LottieComposition. */
+public final class c_2 {
+}
