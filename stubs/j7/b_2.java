@@ -11,15 +11,18 @@ public abstract class b_2 {
     public void o(Object ad) {
     }
 
-    /** Answers a load on the main looper with the ad, or with "No fill." while ads.nofill is set. */
+    /**
+     * Answers a load on the main looper half a second later with the ad, or with "No fill." while
+     * ads.nofill is set.
+     */
     public static void answer(final b_2 callback, final Object ad) {
         final j_2 error = j_2.noFill();
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (error != null) {
                 callback.n(error);
             } else {
                 callback.o(ad);
             }
-        });
+        }, 500);
     }
 }

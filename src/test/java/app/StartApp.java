@@ -8,6 +8,8 @@ import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import com.dortanix.themes.ui.home.MainActivity;
 
 import org.junit.Test;
@@ -48,10 +50,13 @@ public class StartApp {
         }
     }
 
-    /** Runs the main looper until the app's posted work and background jobs have settled. */
+    /**
+     * Runs the main looper, its clock moving on, until the app's posted work (ad loads answer after
+     * half a second) and its background jobs have settled.
+     */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 25; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
     }

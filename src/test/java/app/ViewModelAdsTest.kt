@@ -1,0 +1,178 @@
+package app
+
+import android.content.pm.PackageInfo
+import android.os.Looper
+import app.home.InterstitialAdCallback
+import app.home.ReloadAdCallback
+import app.home.WallpaperAdCallback
+import app.model.Theme
+import app.model.Wallpaper
+import app.themes.ApplyInterstitialAction
+import com.dortanix.themes.ui.home.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** HomeViewModel's interstitial branches and the ad callbacks, in a launched MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelAdsTest {
+    private val theme = Theme("t1", "rose", "com.example.smstheme.rose")
+    private val wallpaper = Wallpaper("w1", "hearts")
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var activity: MainActivity
+    private val vm get() = activity.viewModel
+
+    @Before
+    fun launch() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        while (shadowOf(app).nextStartedActivity != null) Unit
+    }
+
+    private fun settle() = repeat(15) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(10)
+    }
+
+    /** Runs main-looper tasks one by one (the clock moving to each) until [done] holds. */
+    private fun stepUntil(done: () -> Boolean) {
+        repeat(500) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).runOneTask()
+        }
+        assertTrue("condition not reached", done())
+    }
+
+    private fun <T> noFill(block: () -> T): T {
+        val old = System.getProperty("ads.nofill")
+        System.setProperty("ads.nofill", "true")
+        try {
+            return block()
+        } finally {
+            if (old == null) System.clearProperty("ads.nofill") else System.setProperty("ads.nofill", old)
+        }
+    }
+
+    private fun installSmsApp() =
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.flash.sms.app" })
+
+    @Test
+    fun themeAdLoadedRaisesDownloadingThenDismissalOpensDialogAndLaterSelectionsSkipLoad() {
+        vm.wallpaperInterstitialAd = t7.a_2()
+        vm.selectTheme(theme)
+        assertTrue(vm.isInterstitialLoading.value)
+        stepUntil { vm.themeInterstitialAd != null }
+        assertTrue(vm.isDownloading.value)
+        assertFalse(vm.isInterstitialLoading.value)
+        assertFalse(vm.themeAdShown.value)
+        assertNull(vm.wallpaperInterstitialAd)
+        settle()
+        // Shown, dismissed: InterstitialAdCallback re-selects the theme, which now skips the load.
+        assertTrue(vm.themeAdShown.value)
+        assertTrue(h0.Screen.of(activity).render().contains("Download from PlayStore"))
+
+        vm.themeAdShown.k(false)
+        InterstitialAdCallback(activity).e(j7.a_2(1, "show failed"))
+        assertTrue(vm.themeAdShown.value)
+        assertFalse(vm.isInterstitialLoading.value)
+    }
+
+    @Test
+    fun wallpaperAdLoadedRaisesInstalledThenDismissalOpensOverlayAndLaterSelectionsSkipLoad() {
+        vm.selectWallpaper(wallpaper)
+        assertTrue(vm.isInterstitialLoading.value)
+        stepUntil { vm.wallpaperInterstitialAd != null }
+        assertTrue(vm.isInstalled.value)
+        assertFalse(vm.isInterstitialLoading.value)
+        assertFalse(vm.wallpaperAdShown.value)
+        settle()
+        assertTrue(vm.wallpaperAdShown.value)
+        assertTrue(h0.Screen.of(activity).render().contains("Apply wallpaper"))
+
+        vm.wallpaperAdShown.k(false)
+        WallpaperAdCallback(activity).e(j7.a_2(1, "show failed"))
+        assertTrue(vm.wallpaperAdShown.value)
+        assertFalse(vm.isInterstitialLoading.value)
+    }
+
+    @Test
+    fun failedInterstitialLoadsGoStraightToDialogAndOverlayAndAreNotRetried() {
+        noFill { vm.selectTheme(theme) }
+        stepUntil { !vm.isInterstitialLoading.value }
+        assertTrue(vm.themeAdShown.value)
+        assertFalse(vm.isDownloading.value)
+        assertNull(vm.themeInterstitialAd)
+
+        noFill { vm.selectWallpaper(wallpaper) }
+        stepUntil { !vm.isInterstitialLoading.value }
+        assertTrue(vm.wallpaperAdShown.value)
+        assertFalse(vm.isInstalled.value)
+        assertNull(vm.wallpaperInterstitialAd)
+
+        vm.themeAdShown.k(false)
+        vm.wallpaperAdShown.k(false)
+        vm.selectTheme(theme)
+        vm.selectWallpaper(wallpaper)
+        assertFalse(vm.isInterstitialLoading.value)
+        assertTrue(vm.themeAdShown.value)
+        assertTrue(vm.wallpaperAdShown.value)
+    }
+
+    @Test
+    fun applyAdLoadedKeepsOnlySpareAdAndDismissalOrFailedShowStartsSmsApp() {
+        installSmsApp()
+        vm.themeInterstitialAd = t7.a_2()
+        vm.wallpaperInterstitialAd = t7.a_2()
+        ApplyInterstitialAction(vm).V()
+        assertTrue(vm.isInterstitialLoading.value)
+        stepUntil { vm.spareInterstitialAd != null }
+        assertTrue(vm.isShowingAd.value)
+        assertFalse(vm.isInterstitialLoading.value)
+        assertNull(vm.themeInterstitialAd)
+        assertNull(vm.wallpaperInterstitialAd)
+        settle()
+        // Shown and dismissed: ReloadAdCallback opens the SMS app with the theme.
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals("org.smssecure.smssecure.ConversationListActivity", started.component?.className)
+        assertTrue(started.getBooleanExtra("installed", false))
+        assertNotNull(started.getStringExtra("packageName"))
+
+        ReloadAdCallback(activity).e(j7.a_2(1, "show failed"))
+        assertEquals("com.flash.sms.app", shadowOf(app).nextStartedActivity.component?.packageName)
+    }
+
+    @Test
+    fun failedApplyAdLoadClearsLoadingAndAsksToInstallSmsApp() {
+        vm.selectedTheme = theme
+        vm.spareInterstitialAd = t7.a_2()
+        noFill { ApplyInterstitialAction(vm).V() }
+        stepUntil { !vm.isInterstitialLoading.value }
+        assertNull(vm.spareInterstitialAd)
+        // Not installed: the selection is cleared and the install dialog raised.
+        assertNull(vm.selectedTheme)
+        assertTrue(vm.themeAdShown.value)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun fullScreenCallbacksDoNothingWhenNothingIsSelected() {
+        val error = j7.a_2(1, "show failed")
+        InterstitialAdCallback(activity).d()
+        InterstitialAdCallback(activity).e(error)
+        WallpaperAdCallback(activity).d()
+        WallpaperAdCallback(activity).e(error)
+        assertFalse(vm.isInterstitialLoading.value)
+        assertFalse(vm.themeAdShown.value)
+        assertFalse(vm.wallpaperAdShown.value)
+    }
+}
