@@ -11,9 +11,7 @@ import app.databinding.AdcontainerBinding
 import app.home.AdContainerInflater
 import app.home.AdViewBinder
 import com.messengernewsmstheme.pink.R
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

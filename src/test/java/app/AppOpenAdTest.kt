@@ -4,11 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import com.dortanix.themes.FullScreenAdCallback
 import com.dortanix.themes.MainApplication
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -109,8 +105,12 @@ class AppOpenAdTest {
         idle()
         assertEquals(1, calls)
         assertFalse(manager.isLoading)
-        // Not shown, so no dismissal cleared it.
+        // Not shown, so no dismissal cleared it; the next return to the foreground shows it.
         assertNotNull(manager.appOpenAd)
+        manager.showAdIfAvailable(activity, listener)
+        idle()
+        assertEquals(2, calls)
+        assertNull(manager.appOpenAd)
     }
 
     @Test

@@ -1,8 +1,7 @@
 package app
 
 import app.home.HomeViewState
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.*
 import org.junit.Test
 
 /** HomeViewState equality and hash: every one of the twelve fields counts. */

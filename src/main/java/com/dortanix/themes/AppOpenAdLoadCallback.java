@@ -43,12 +43,12 @@ public final class AppOpenAdLoadCallback extends l7.a_2.a_3 {
         Object obj;
         if (adManager.appOpenAd != null) {
             adManager.appOpenAd.a(new com.dortanix.themes.FullScreenAdCallback(adManager, onFinished));
-            adManager.isShowing = true;
             // Only the first ad loaded in this process is shown; later ones stay cached and just
             // notify the listener.
             if (!application.appOpenAdShown) {
                 application.appOpenAdShown = true;
                 if (application.currentActivity != null && adManager.appOpenAd != null) {
+                    adManager.isShowing = true;
                     adManager.appOpenAd.b(application.currentActivity);
                     obj = m_2.a;
                 } else {
