@@ -3,7 +3,7 @@ package q7;
 import android.content.Context;
 
 /** Stand-in for the Mobile Ads task that initialises on a background executor. */
-public final class i2_2 implements Runnable {
+public class i2_2 implements Runnable {
     private final m2_2 manager;
     private final Context context;
     private final j7.f_2 listener;

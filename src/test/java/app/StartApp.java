@@ -64,6 +64,7 @@ public class StartApp {
     private static void print(String step, MainActivity activity) {
         System.out.println("==== " + step);
         System.out.println(h0.Screen.of(activity).render());
+        System.out.println(String.format("status bar colour: #%08X", activity.getWindow().getStatusBarColor()));
         Application app = RuntimeEnvironment.getApplication();
         for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
             System.out.println("started activity: " + describe(started));
