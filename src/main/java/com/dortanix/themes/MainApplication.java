@@ -128,10 +128,14 @@ public final class MainApplication extends Application implements Application.Ac
                                 remoteAd.q1(requestOptions);
                                 remoteAd.c1(new cl(loadCallback, adUnitId));
                                 remoteAd.V2(t3_2.a(activity, adRequestInfo));
+                                return;
                             }
                         } catch (RemoteException e) {
                             z70.i("#007 Could not call remote method.", e);
                         }
+                        // No load started, so no callback will clear isLoading or notify.
+                        isLoading = false;
+                        onFinished.onAdFinished();
                         return;
                     }
                     return;
