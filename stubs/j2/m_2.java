@@ -7,6 +7,6 @@ public final class m_2 implements cc.a_2 {
 
     @Override
     public Object V() {
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     public abstract Object h(Object result);
 
-    public vb.d_2<sb.m_2> b(Object value, vb.d_2<?> completion) {
+    public vb.d_2<kotlin.Unit> b(Object value, vb.d_2<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

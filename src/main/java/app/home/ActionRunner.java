@@ -1,12 +1,12 @@
 package app.home;
 
 /**
- * Runs the wrapped action once and returns sb.m_2.a, ignoring whatever that action returns.
+ * Runs the wrapped action once and returns kotlin.Unit.INSTANCE, ignoring whatever that action returns.
  */
-public final class ActionRunner extends dc.l_2 implements cc.a_2 {
-    public final cc.a_2<sb.m_2> $action;
+public final class ActionRunner extends kotlin.jvm.internal.Lambda implements cc.a_2 {
+    public final cc.a_2<kotlin.Unit> $action;
 
-    public ActionRunner(cc.a_2<sb.m_2> action) {
+    public ActionRunner(cc.a_2<kotlin.Unit> action) {
         super(0);
         this.$action = action;
     }
@@ -14,6 +14,6 @@ public final class ActionRunner extends dc.l_2 implements cc.a_2 {
     @Override
     public final Object V() {
         this.$action.V();
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import com.messengernewsmstheme.pink.R;
  * Inflates the ad container and keeps only the root, the NativeAdView and the shadow view. The
  * other ids are checked for presence only.
  */
-public final class AdContainerInflater extends dc.h_2 implements cc.q_2 {
+public final class AdContainerInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements cc.q_2 {
     public static final AdContainerInflater INSTANCE = new AdContainerInflater();
 
     public AdContainerInflater() {
@@ -31,7 +31,7 @@ public final class AdContainerInflater extends dc.h_2 implements cc.q_2 {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         ViewGroup viewGroup = (ViewGroup) o1;
         boolean booleanValue = (Boolean) o2;
-        dc.k_2.d(layoutInflater, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflating with attach set to false lets the flag below decide attachment. A null
         // viewGroup works here but fails at addView when booleanValue is true.
         View inflate = layoutInflater.inflate(R.layout.adcontainer, viewGroup, false);

@@ -5,7 +5,7 @@ import app.databinding.AdcontainerBinding;
 /**
  * The ad container's update: binds the native ad into it with AdViewBinder.
  */
-public final class BackButtonContent extends dc.l_2 implements cc.l_2 {
+public final class BackButtonContent extends kotlin.jvm.internal.Lambda implements cc.l_2 {
     public final x7.c_2 ads;
 
     public BackButtonContent(x7.c_2 ads) {
@@ -16,6 +16,6 @@ public final class BackButtonContent extends dc.l_2 implements cc.l_2 {
     @Override
     public final Object B(Object binding) {
         new AdViewBinder(this.ads).bindNativeAdView((AdcontainerBinding) binding);
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

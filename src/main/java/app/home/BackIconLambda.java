@@ -8,7 +8,7 @@ import w.k0_2;
  * Draws the same icon with the same arguments as CloseIconLambda. Only the HomeLambdas field it is
  * stored in differs.
  */
-public final class BackIconLambda extends dc.l_2 implements cc.p_2 {
+public final class BackIconLambda extends kotlin.jvm.internal.Lambda implements cc.p_2 {
     public static final BackIconLambda INSTANCE = new BackIconLambda();
 
     public BackIconLambda() {
@@ -23,6 +23,6 @@ public final class BackIconLambda extends dc.l_2 implements cc.p_2 {
         } else {
             composer.t();
         }
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

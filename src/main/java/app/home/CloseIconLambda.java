@@ -7,7 +7,7 @@ import w.k0_2;
 /**
  * Identical to BackIconLambda. Changing one leaves the other unchanged.
  */
-public final class CloseIconLambda extends dc.l_2 implements cc.p_2 {
+public final class CloseIconLambda extends kotlin.jvm.internal.Lambda implements cc.p_2 {
     public static final CloseIconLambda INSTANCE = new CloseIconLambda();
 
     public CloseIconLambda() {
@@ -22,6 +22,6 @@ public final class CloseIconLambda extends dc.l_2 implements cc.p_2 {
         } else {
             composer.t();
         }
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

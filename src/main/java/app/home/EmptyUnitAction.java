@@ -3,7 +3,7 @@ package app.home;
 /**
  * Does nothing when run. It lets callers pass a required action that has no effect.
  */
-public final class EmptyUnitAction extends dc.l_2 implements cc.a_2 {
+public final class EmptyUnitAction extends kotlin.jvm.internal.Lambda implements cc.a_2 {
     public static final EmptyUnitAction INSTANCE = new EmptyUnitAction();
 
     public EmptyUnitAction() {
@@ -12,6 +12,6 @@ public final class EmptyUnitAction extends dc.l_2 implements cc.a_2 {
 
     @Override
     public final Object V() {
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,11 +39,11 @@ import x0.h0_2;
  * Home screen: a full-size box with the theme image, a close button and a bottom panel. The
  * constructor's int argument is discarded.
  */
-public final class HomeContentComposable extends dc.l_2 implements cc.p_2 {
+public final class HomeContentComposable extends kotlin.jvm.internal.Lambda implements cc.p_2 {
     public final HomeViewModel $viewModel;
-    public final cc.a_2<sb.m_2> $onDownload;
+    public final cc.a_2<kotlin.Unit> $onDownload;
 
-    public HomeContentComposable(HomeViewModel homeViewModel, cc.a_2<sb.m_2> onDownload, int i) {
+    public HomeContentComposable(HomeViewModel homeViewModel, cc.a_2<kotlin.Unit> onDownload, int i) {
         super(2);
         this.$viewModel = homeViewModel;
         this.$onDownload = onDownload;
@@ -55,7 +55,7 @@ public final class HomeContentComposable extends dc.l_2 implements cc.p_2 {
         if (((((Number) o1).intValue() & 11) ^ 2) != 0 || !composer.o()) {
             s0.b_2 center = s0.a_2.a_3.c;
             HomeViewModel homeViewModel = this.$viewModel;
-            cc.a_2<sb.m_2> onDownload = this.$onDownload;
+            cc.a_2<kotlin.Unit> onDownload = this.$onDownload;
             composer.e(-1990474327);
             s0.h_2 modifier = s0.h_2.a_2.y;
             l1.v_2 measurePolicy = w.g_2.c(center, false, composer);
@@ -157,7 +157,7 @@ public final class HomeContentComposable extends dc.l_2 implements cc.p_2 {
             // bottom panel.
             s0.h_2 overlay = b2.d_2.h(modifier, c0.o_2.b(Color.parseColor("#99070F33")), h0_2.a);
             s0.b_2 bottomCenter = s0.a_2.a_3.d;
-            dc.k_2.d(overlay, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overlay, "<this>");
             s0.h_2 columnModifier = k0_2.c(overlay.R(new w.f_2(bottomCenter)));
             composer.e(-1113030915);
             c_2$g arrangement = w.c_2.a;
@@ -230,7 +230,7 @@ public final class HomeContentComposable extends dc.l_2 implements cc.p_2 {
                 } else {
                     composer.e(-1361715287);
                     HomeKt.ShowBackButton(adState, composer, 8);
-                    sb.m_2 unit = sb.m_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }
                 composer.B();
                 composer.B();
@@ -250,6 +250,6 @@ public final class HomeContentComposable extends dc.l_2 implements cc.p_2 {
         } else {
             composer.t();
         }
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

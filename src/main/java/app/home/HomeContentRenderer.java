@@ -3,7 +3,7 @@ package app.home;
 /**
  * Re-invokes ShowBackButton with the captured state. The incoming o1 is read but never used.
  */
-public final class HomeContentRenderer extends dc.l_2 implements cc.p_2 {
+public final class HomeContentRenderer extends kotlin.jvm.internal.Lambda implements cc.p_2 {
     public final x7.c_2 $state;
     public final int $$changed;
 
@@ -20,6 +20,6 @@ public final class HomeContentRenderer extends dc.l_2 implements cc.p_2 {
         // The stored flags go out with the lowest bit set. For example, 8 becomes 9, and 9 stays
         // 9.
         HomeKt.ShowBackButton(this.$state, composer, this.$$changed | 1);
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ package app.home;
  * Same metadata and body as HomeOnCloseReference: it clears the dialog flags on the captured view
  * model.
  */
-public final class HomeOnCloseDelegate extends dc.h_2 implements cc.a_2 {
+public final class HomeOnCloseDelegate extends kotlin.jvm.internal.FunctionReferenceImpl implements cc.a_2 {
     public final HomeViewModel $viewModel;
 
     public HomeOnCloseDelegate(HomeViewModel homeViewModel) {
-        super(0, dc.k_2.a_2.class, "onClose", "HomeContent$onClose(Lcom/example/themes/ui/home/HomeViewModel;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "onClose", "HomeContent$onClose(Lcom/example/themes/ui/home/HomeViewModel;)V", 0);
         this.$viewModel = homeViewModel;
     }
 
     @Override
     public final Object V() {
         HomeKt.clear(this.$viewModel);
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

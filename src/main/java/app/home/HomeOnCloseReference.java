@@ -4,17 +4,17 @@ package app.home;
  * Declared as a reference to onClose, but it runs HomeKt.clear. HomeOnCloseDelegate is
  * identical.
  */
-public final class HomeOnCloseReference extends dc.h_2 implements cc.a_2 {
+public final class HomeOnCloseReference extends kotlin.jvm.internal.FunctionReferenceImpl implements cc.a_2 {
     public final HomeViewModel $viewModel;
 
     public HomeOnCloseReference(HomeViewModel homeViewModel) {
-        super(0, dc.k_2.a_2.class, "onClose", "HomeContent$onClose(Lcom/example/themes/ui/home/HomeViewModel;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "onClose", "HomeContent$onClose(Lcom/example/themes/ui/home/HomeViewModel;)V", 0);
         this.$viewModel = homeViewModel;
     }
 
     @Override
     public final Object V() {
         HomeKt.clear(this.$viewModel);
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

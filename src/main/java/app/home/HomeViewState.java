@@ -106,9 +106,9 @@ public final class HomeViewState {
             return false;
          } else if (this.showConsent != other.showConsent) {
             return false;
-         } else if (!dc.k_2.a(this.errorMessage, other.errorMessage)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
             return false;
-         } else if (!dc.k_2.a(this.nativeAd, other.nativeAd)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nativeAd, other.nativeAd)) {
             return false;
          } else {
             return this.nativeAdLoaded == other.nativeAdLoaded;

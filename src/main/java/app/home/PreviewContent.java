@@ -37,11 +37,11 @@ import x0.h0_2;
  * Draws the selected wallpaper's preview in a centred box, with a close button and a tinted bottom
  * column holding the apply text, the apply button and, when loaded, the native ad.
  */
-public final class PreviewContent extends dc.l_2 implements cc.p_2 {
+public final class PreviewContent extends kotlin.jvm.internal.Lambda implements cc.p_2 {
    public final HomeViewModel viewModel;
-   public final cc.a_2<sb.m_2> onClose;
+   public final cc.a_2<kotlin.Unit> onClose;
 
-   public PreviewContent(HomeViewModel viewModel, cc.a_2<sb.m_2> onClose, int i) {
+   public PreviewContent(HomeViewModel viewModel, cc.a_2<kotlin.Unit> onClose, int i) {
       super(2);
       this.viewModel = viewModel;
       this.onClose = onClose;
@@ -184,7 +184,7 @@ public final class PreviewContent extends dc.l_2 implements cc.p_2 {
          } else {
             composer.e(-50376954);
             HomeKt.ShowBackButton(nativeAd, composer, 8);
-            sb.m_2 unit = sb.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
          }
 
          // Closes in reverse: the ad branch, the column's content, its node and its layout groups,
@@ -201,6 +201,6 @@ public final class PreviewContent extends dc.l_2 implements cc.p_2 {
          composer.B();
          composer.B();
       }
-      return sb.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

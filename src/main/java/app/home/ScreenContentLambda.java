@@ -14,9 +14,9 @@ import w.k0_2;
 
 /**
  * Two-argument renderer that draws w1_2 centred inside a rounded box of size 100. It returns
- * sb.m_2.a whether it draws or skips.
+ * kotlin.Unit.INSTANCE whether it draws or skips.
  */
-public final class ScreenContentLambda extends dc.l_2 implements cc.p_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements cc.p_2 {
     public static final ScreenContentLambda INSTANCE = new ScreenContentLambda();
 
     public ScreenContentLambda() {
@@ -73,6 +73,6 @@ public final class ScreenContentLambda extends dc.l_2 implements cc.p_2 {
         } else {
             composer.t();
         }
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

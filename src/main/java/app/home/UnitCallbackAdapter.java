@@ -1,13 +1,13 @@
 package app.home;
 
 /**
- * Adapts an action into a stateless callback that always returns sb.m_2.a. ActionRunner has the
+ * Adapts an action into a stateless callback that always returns kotlin.Unit.INSTANCE. ActionRunner has the
  * same body.
  */
-public final class UnitCallbackAdapter extends dc.l_2 implements cc.a_2 {
-    public final cc.a_2<sb.m_2> $action;
+public final class UnitCallbackAdapter extends kotlin.jvm.internal.Lambda implements cc.a_2 {
+    public final cc.a_2<kotlin.Unit> $action;
 
-    public UnitCallbackAdapter(cc.a_2<sb.m_2> action) {
+    public UnitCallbackAdapter(cc.a_2<kotlin.Unit> action) {
         super(0);
         this.$action = action;
     }
@@ -15,6 +15,6 @@ public final class UnitCallbackAdapter extends dc.l_2 implements cc.a_2 {
     @Override
     public final Object V() {
         this.$action.V();
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.home;
  * Calls shareApp, exactly as ViewModelCloseAction does. The name does not change the
  * behaviour.
  */
-public final class ViewModelRefreshAction extends dc.l_2 implements cc.a_2 {
+public final class ViewModelRefreshAction extends kotlin.jvm.internal.Lambda implements cc.a_2 {
     public final HomeViewModel $viewModel;
 
     public ViewModelRefreshAction(HomeViewModel homeViewModel) {
@@ -15,6 +15,6 @@ public final class ViewModelRefreshAction extends dc.l_2 implements cc.a_2 {
     @Override
     public final Object V() {
         this.$viewModel.shareApp();
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import common.AppGlobals;
 
 import mc.k0_2;
 
-public final class ViewModelStartAction extends dc.l_2 implements cc.a_2 {
+public final class ViewModelStartAction extends kotlin.jvm.internal.Lambda implements cc.a_2 {
     public final HomeViewModel $viewModel;
 
     public ViewModelStartAction(HomeViewModel homeViewModel) {
@@ -23,6 +23,6 @@ public final class ViewModelStartAction extends dc.l_2 implements cc.a_2 {
         homeViewModel.isReady.k(Boolean.TRUE);
         AssetManager assetManager = AppGlobals.assets;
         b2.d_2.A(b2.d_2.c(k0_2.b), null, 0, new ViewModelStartJob(homeViewModel, null), 3);
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class ViewModelStartJob extends xb.i_2 implements cc.p_2 {
 
     @Override
     public final Object L(Object scope, Object completion) {
-        return ((ViewModelStartJob) (Object) this.b(scope, (vb.d_2) completion)).h(sb.m_2.a);
+        return ((ViewModelStartJob) (Object) this.b(scope, (vb.d_2) completion)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final vb.d_2<sb.m_2> b(Object value, vb.d_2<?> completion) {
-        return (vb.d_2<sb.m_2>) (vb.d_2) new ViewModelStartJob(this.viewModel, (vb.d_2) completion);
+    public final vb.d_2<kotlin.Unit> b(Object value, vb.d_2<?> completion) {
+        return (vb.d_2<kotlin.Unit>) (vb.d_2) new ViewModelStartJob(this.viewModel, (vb.d_2) completion);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ViewModelStartJob extends xb.i_2 implements cc.p_2 {
             Log.e("ViewModelStartJob", "Could not set the wallpaper", e);
         }
         this.viewModel.isReady.k(Boolean.FALSE);
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
-import dc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implementation of {@link ConnectivityChecker} that registers a
@@ -44,7 +44,7 @@ public final class ConnectivityMonitor implements ConnectivityChecker {
             // The changed network's state comes from the callback flag rather than its
             // capabilities, so a lost network counts as down even while getAllNetworks still lists
             // it.
-            if (k_2.a(it, network)) {
+            if (Intrinsics.areEqual(it, network)) {
                 connected = isAvailable;
             } else {
                 NetworkCapabilities caps = monitor.connectivityManager.getNetworkCapabilities(it);
@@ -61,7 +61,7 @@ public final class ConnectivityMonitor implements ConnectivityChecker {
     }
 
     public ConnectivityMonitor(ConnectivityManager connectivityManager, ConnectivityChecker.ConnectionListener listener) {
-        k_2.d((Object) listener, "listener");
+        Intrinsics.checkNotNullParameter((Object) listener, "listener");
         this.connectivityManager = connectivityManager;
         this.listener = listener;
 

@@ -3,7 +3,7 @@ package app.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import dc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the display's full pixel size at the moment resolve runs, not a view's size.
@@ -12,7 +12,7 @@ public final class DisplaySizeResolver implements SizeResolver {
     public final Context context;
 
     public DisplaySizeResolver(Context context) {
-        k_2.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -31,7 +31,7 @@ public final class DisplaySizeResolver implements SizeResolver {
         } else if(!(other instanceof DisplaySizeResolver)) {
             return false;
         } else {
-            return k_2.a(context, ((DisplaySizeResolver) other).context);
+            return Intrinsics.areEqual(context, ((DisplaySizeResolver) other).context);
         }
     }
 

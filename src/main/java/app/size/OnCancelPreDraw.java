@@ -3,22 +3,22 @@ package app.size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import dc.k_2;
-import dc.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import sb.m_2;
+import kotlin.Unit;
 
 /**
  * Detaches a PreDrawListener when the waiting resolve is cancelled.
  */
-public final class OnCancelPreDraw extends l_2 implements cc.l_2 {
+public final class OnCancelPreDraw extends Lambda implements cc.l_2 {
     public final ViewSizeResolver<View> view;
     public final ViewTreeObserver observer;
     public final PreDrawListener listener;
 
     public final Object B(Object cause) {
         this.invoke((Throwable) cause);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class OnCancelPreDraw extends l_2 implements cc.l_2 {
     public final void invoke(Throwable cause) {
         ViewSizeResolver<View> resolver = this.view;
         ViewTreeObserver viewTreeObserver = this.observer;
-        k_2.c(viewTreeObserver, "viewTreeObserver");
+        Intrinsics.checkNotNullExpressionValue(viewTreeObserver, "viewTreeObserver");
         PreDrawListener preDrawListener = this.listener;
         // A ViewTreeObserver that is no longer alive throws when used, so the view's current
         // observer is used instead.

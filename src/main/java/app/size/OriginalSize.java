@@ -3,7 +3,7 @@ package app.size;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stands for the unscaled source size. Code can compare against the shared instance.
@@ -24,7 +24,7 @@ public final class OriginalSize extends Size {
      * Writes a single int so the parcel always carries a payload for this type.
      */
     public void writeToParcel(Parcel out, int flags) {
-        k_2.d(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(1);
     }
 
@@ -34,7 +34,7 @@ public final class OriginalSize extends Size {
          * new object.
          */
         public OriginalSize createFromParcel(Parcel parcel) {
-            k_2.d(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.readInt();
             return OriginalSize.instance;
         }

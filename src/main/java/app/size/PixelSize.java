@@ -3,7 +3,7 @@ package app.size;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both dimensions are always positive; the constructor rejects anything else.
@@ -55,14 +55,14 @@ public final class PixelSize extends Size {
      * The order is width then height; createFromParcel must read in the same order.
      */
     public void writeToParcel(Parcel out, int flags) {
-        k_2.d(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.width);
         out.writeInt(this.height);
     }
 
     public static final class PixelSizeCreator implements Parcelable.Creator<PixelSize> {
         public PixelSize createFromParcel(Parcel parcel) {
-            k_2.d(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so width is read first. Non-positive values
             // from the parcel throw here.
             return new PixelSize(parcel.readInt(), parcel.readInt());

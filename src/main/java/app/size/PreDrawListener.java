@@ -3,7 +3,7 @@ package app.size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import dc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Waits for a pre-draw pass with a usable size, then resumes the waiting resolve once.
@@ -23,7 +23,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
         if(size != null) {
             ViewSizeResolver<View> resolver = this.view;
             ViewTreeObserver viewTreeObserver = this.observer;
-            k_2.c(viewTreeObserver, "viewTreeObserver");
+            Intrinsics.checkNotNullExpressionValue(viewTreeObserver, "viewTreeObserver");
             // Same rule as OnCancelPreDraw: a dead observer cannot be used, so fall back to the
             // view's current one.
             if(viewTreeObserver.isAlive()) {

@@ -1,6 +1,6 @@
 package app.size;
 
-import dc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always yields the size it was built with.
@@ -9,7 +9,7 @@ public final class RealSizeResolver implements SizeResolver {
     public final Size size;
 
     public RealSizeResolver(Size size) {
-        k_2.d(size, "size");
+        Intrinsics.checkNotNullParameter(size, "size");
         this.size = size;
     }
 
@@ -27,7 +27,7 @@ public final class RealSizeResolver implements SizeResolver {
         } else {
             if(other instanceof RealSizeResolver) {
                 RealSizeResolver it = (RealSizeResolver) other;
-                if(k_2.a(this.size, it.size)) {
+                if(Intrinsics.areEqual(this.size, it.size)) {
                     return true;
                 }
             }

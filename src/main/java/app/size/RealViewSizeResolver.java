@@ -3,7 +3,7 @@ package app.size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import dc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the view's size, waiting for a pre-draw pass when the view has no usable size yet.
@@ -54,7 +54,7 @@ public final class RealViewSizeResolver<T extends View> implements ViewSizeResol
             if(other instanceof RealViewSizeResolver) {
                 RealViewSizeResolver it = (RealViewSizeResolver) other;
                 // The view and subtractPadding must both match; the same two fields feed hashCode.
-                if(k_2.a(this.getView(), it.getView()) && this.getSubtractPadding() == it.getSubtractPadding()) {
+                if(Intrinsics.areEqual(this.getView(), it.getView()) && this.getSubtractPadding() == it.getSubtractPadding()) {
                     return true;
                 }
             }

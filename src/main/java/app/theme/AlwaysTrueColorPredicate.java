@@ -5,7 +5,7 @@ import x0.v_2;
 /**
  * Accepts every color. A single shared instance serves all callers.
  */
-public final class AlwaysTrueColorPredicate extends dc.l_2 implements cc.l_2 {
+public final class AlwaysTrueColorPredicate extends kotlin.jvm.internal.Lambda implements cc.l_2 {
     public static final AlwaysTrueColorPredicate INSTANCE = new AlwaysTrueColorPredicate();
 
     public final boolean invoke(long it) {

@@ -4,13 +4,13 @@ import h0.l1_2;
 
 import x0.o_2;
 
-public final class DrawBehindGradient extends dc.l_2 implements cc.l_2 {
+public final class DrawBehindGradient extends kotlin.jvm.internal.Lambda implements cc.l_2 {
     public final o_2 brush;
     public final l1_2<Float> progress;
 
     public final Object B(Object drawScope) {
         this.invoke((z0.f_2)drawScope);
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -18,7 +18,7 @@ public final class DrawBehindGradient extends dc.l_2 implements cc.l_2 {
      * as a brush key, so the brush follows size changes.
      */
     public final void invoke(z0.f_2 $this$drawBehind) {
-        dc.k_2.d($this$drawBehind, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         this.progress.setValue(w0.f_2.b($this$drawBehind.d()));
         z0.e_2.d($this$drawBehind, this.brush, 0L, 0L, 0.0F, null, 126);
     }

@@ -15,7 +15,7 @@ import x0.b0_2;
 import x0.o_2;
 import x0.v_2;
 
-public final class GradientBackground extends dc.l_2 implements q_2 {
+public final class GradientBackground extends kotlin.jvm.internal.Lambda implements q_2 {
     public final long color;
     public final int count;
     public final float offsetX;
@@ -27,7 +27,7 @@ public final class GradientBackground extends dc.l_2 implements q_2 {
      * adding steps.
      */
     public final s0.h_2 invoke(s0.h_2 $this$composed, h0.g_2 $composer, int $changed) {
-        dc.k_2.d($this$composed, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
         $composer.e(-2106248743);
 
         v_2 colorKey = new v_2(this.color);
@@ -91,7 +91,7 @@ public final class GradientBackground extends dc.l_2 implements q_2 {
             // give 20 and 180 on the second coordinate.
             float start = ((Number)progress.getValue()).floatValue() * offsetX;
             float end = ((Number)progress.getValue()).floatValue() * offsetY;
-            dc.k_2.d(colorList, "colors");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorList, "colors");
             brushValue = new b0_2(colorList, x_2.b(0.0F, start), x_2.b(0.0F, end), 0);
             $composer.x(brushValue);
         }

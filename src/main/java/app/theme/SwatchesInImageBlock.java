@@ -20,7 +20,7 @@ public final class SwatchesInImageBlock extends xb.i_2 implements p_2 {
     @Override
     public final Object L(Object scope, Object completion) {
         // Builds a fresh copy with the same bitmap and runs it at once; scope is ignored.
-        return ((SwatchesInImageBlock) (Object) this.b(scope, (vb.d_2) completion)).h(sb.m_2.a);
+        return ((SwatchesInImageBlock) (Object) this.b(scope, (vb.d_2) completion)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class SwatchesInImageBlock extends xb.i_2 implements p_2 {
     }
 
     @Override
-    public final vb.d_2<sb.m_2> b(Object value, vb.d_2<?> completion) {
-        return (vb.d_2<sb.m_2>) (vb.d_2) new SwatchesInImageBlock(this.bitmap, (vb.d_2) completion);
+    public final vb.d_2<kotlin.Unit> b(Object value, vb.d_2<?> completion) {
+        return (vb.d_2<kotlin.Unit>) (vb.d_2) new SwatchesInImageBlock(this.bitmap, (vb.d_2) completion);
     }
 
     public SwatchesInImageBlock(Bitmap bitmap, vb.d_2<? super SwatchesInImageBlock> completion) {

@@ -17,7 +17,7 @@ public final class ViewModelFactory<VM extends ViewModel> implements c0_2.b_2 {
         if(!modelClass.isInstance(instance)) {
             // A mismatch between the requested class and the created instance fails here, not at a
             // later cast.
-            throw new IllegalArgumentException(dc.k_2.g(modelClass, "Can not create ViewModel for class: "));
+            throw new IllegalArgumentException(kotlin.jvm.internal.Intrinsics.stringPlus("Can not create ViewModel for class: ", modelClass));
         } else {
             return (T) instance;
         }

@@ -3,7 +3,7 @@ package app.themes;
 import app.home.HomeViewModel;
 import app.model.Theme;
 
-public final class AppItemWrapper extends dc.l_2 implements cc.p_2 {
+public final class AppItemWrapper extends kotlin.jvm.internal.Lambda implements cc.p_2 {
     public final Theme app;
     public final s0.h_2 selectionState;
     public final HomeViewModel viewModel;
@@ -25,6 +25,6 @@ public final class AppItemWrapper extends dc.l_2 implements cc.p_2 {
         // Calls ThemeItem again with the captured arguments and bit 0 of changed forced on, e.g.
         // 0x208 becomes 0x209.
         ThemeSections.ThemeItem(this.app, this.selectionState, this.viewModel, (h0.g_2) g, this.changed | 1, this.changedOther);
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.model.Theme;
 
-public final class AppKeySelector extends dc.l_2 implements cc.l_2 {
+public final class AppKeySelector extends kotlin.jvm.internal.Lambda implements cc.l_2 {
     public final List apps;
 
     public AppKeySelector(List list) {
@@ -18,7 +18,7 @@ public final class AppKeySelector extends dc.l_2 implements cc.l_2 {
         // IndexOutOfBoundsException.
         int index = ((Number) num).intValue();
         Theme it = (Theme) this.apps.get(index);
-        dc.k_2.d(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return it.name;
     }
 }

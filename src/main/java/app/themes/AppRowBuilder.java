@@ -5,7 +5,7 @@ import app.model.Theme;
 
 import java.util.List;
 
-public final class AppRowBuilder extends dc.l_2 implements cc.l_2 {
+public final class AppRowBuilder extends kotlin.jvm.internal.Lambda implements cc.l_2 {
 
     public final List<Theme> apps;
 
@@ -20,12 +20,12 @@ public final class AppRowBuilder extends dc.l_2 implements cc.l_2 {
     @Override
     public final Object B(Object g) {
         x.g_2 lazyListItems = (x.g_2) g;
-        dc.k_2.d(lazyListItems, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListItems, "$this$LazyRow");
         List<Theme> apps = this.apps;
         HomeViewModel viewModel = this.viewModel;
         // Adds one entry per theme, keyed by name, so an empty list adds none. AppRowItemContent
         // goes through b2.d_2.r with -985537722 and true.
         lazyListItems.a(apps.size(), new AppKeySelector(apps), b2.d_2.r(-985537722, new AppRowItemContent(apps, viewModel), true));
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

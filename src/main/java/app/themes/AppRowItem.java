@@ -9,7 +9,7 @@ import java.util.List;
 
 import w.k0_2;
 
-public final class AppRowItem extends dc.l_2 implements cc.q_2 {
+public final class AppRowItem extends kotlin.jvm.internal.Lambda implements cc.q_2 {
 
     public final List<Theme> apps;
     public final HomeViewModel viewModel;
@@ -25,7 +25,7 @@ public final class AppRowItem extends dc.l_2 implements cc.q_2 {
         x.d_2 scope = (x.d_2) itemScope;
         h0.g_2 composer1 = (h0.g_2) composer;
         int changed = ((Number) integer).intValue();
-        dc.k_2.d(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
 
         // Bits 0xe are filled from D(scope) only when the caller left them 0: 4 if true, 2 if
         // false.
@@ -46,6 +46,6 @@ public final class AppRowItem extends dc.l_2 implements cc.q_2 {
             ThemeSections.ThemeList(apps, modifier, this.viewModel, composer1, 0x208, 0);
         }
 
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

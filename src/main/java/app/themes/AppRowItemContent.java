@@ -9,7 +9,7 @@ import java.util.List;
 
 import w.k0_2;
 
-public final class AppRowItemContent extends dc.l_2 implements cc.r_2
+public final class AppRowItemContent extends kotlin.jvm.internal.Lambda implements cc.r_2
 {
     public final List apps;
 
@@ -27,7 +27,7 @@ public final class AppRowItemContent extends dc.l_2 implements cc.r_2
         int changed = ((Number)integer).intValue();
         h0.g_2 composer1 = (h0.g_2)composer;
         int changed1 = ((Number)integer2).intValue();
-        dc.k_2.d(itemScope1, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope1, "$this$items");
 
         // Bits 0xe come from D(itemScope1) and bits 0x70 from h(changed), each only when the
         // caller left them 0.
@@ -47,6 +47,6 @@ public final class AppRowItemContent extends dc.l_2 implements cc.r_2
             s0.h_2 modifier = k0_2.g(companion, dimensions.itemSize);
             ThemeSections.ThemeItem(app, modifier, this.viewModel, composer1, 0x208, 0);
         }
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.model.Theme;
 
 import t.j0_2;
 
-public final class AppThumbnailContent extends dc.l_2 implements cc.p_2 {
+public final class AppThumbnailContent extends kotlin.jvm.internal.Lambda implements cc.p_2 {
     public final Theme app;
 
     public AppThumbnailContent(Theme theme) {
@@ -27,12 +27,12 @@ public final class AppThumbnailContent extends dc.l_2 implements cc.p_2 {
         } else {
             Resources resources = AppGlobals.getResources();
             // k_2.g builds the drawable name from the theme name and "small_thumbnail_".
-            String resourceName = dc.k_2.g(this.app.name, "small_thumbnail_");
+            String resourceName = kotlin.jvm.internal.Intrinsics.stringPlus("small_thumbnail_", this.app.name);
             String packageName = AppGlobals.packageName;
             // If k_2.h returns, throw null raises a NullPointerException, so drawing never
             // proceeds without a package name.
             if (packageName == null) {
-                dc.k_2.h("packageName");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("packageName");
                 throw null;
             }
             int identifier;
@@ -49,6 +49,6 @@ public final class AppThumbnailContent extends dc.l_2 implements cc.p_2 {
             s0.h_2 modifier = b4.a_2.d(s0.h_2.a_2.y, ((i2_2) composer.w(j2_2.a_5)).c);
             j0_2.a(painter, null, modifier, null, contentScale, 0.0f, null, composer, 56, 0x68);
         }
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

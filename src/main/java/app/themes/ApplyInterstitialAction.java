@@ -9,7 +9,7 @@ import common.AppGlobals;
 import app.home.HomeViewModel;
 import app.home.NativeAdLoadCallback;
 
-public final class ApplyInterstitialAction extends dc.l_2 implements cc.a_2 {
+public final class ApplyInterstitialAction extends kotlin.jvm.internal.Lambda implements cc.a_2 {
     public final HomeViewModel viewModel;
 
     public ApplyInterstitialAction(HomeViewModel homeViewModel) {
@@ -31,6 +31,6 @@ public final class ApplyInterstitialAction extends dc.l_2 implements cc.a_2 {
         NativeAdLoadCallback adCallback = new NativeAdLoadCallback(homeViewModel);
         t7.a_2.a(
                 context, string, homeViewModel.adRequest, adCallback);
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

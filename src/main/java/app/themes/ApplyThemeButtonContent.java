@@ -10,7 +10,7 @@ import t.j0_2;
 
 import w.k0_2;
 
-public final class ApplyThemeButtonContent extends dc.l_2 implements cc.p_2 {
+public final class ApplyThemeButtonContent extends kotlin.jvm.internal.Lambda implements cc.p_2 {
     public final j2.o_2 state;
     public final cc.a_2 onApply;
     public final long color;
@@ -66,6 +66,6 @@ public final class ApplyThemeButtonContent extends dc.l_2 implements cc.p_2 {
             t3_2.b("Apply Theme", new j2.o_2.a_2(component2, textConstraints), this.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, this.flags << 6 & 0x380 | 6, 0xc40, 0xD7F8);
             this.state.getClass();
         }
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.themes;
 import app.home.HomeViewModel;
 import app.model.Wallpaper;
 
-public final class BannerItemWrapper extends dc.l_2 implements cc.p_2 {
+public final class BannerItemWrapper extends kotlin.jvm.internal.Lambda implements cc.p_2 {
     public final Wallpaper banner;
     public final HomeViewModel viewModel;
     public final int changed;
@@ -20,6 +20,6 @@ public final class BannerItemWrapper extends dc.l_2 implements cc.p_2 {
         ((Number) num).intValue();
         // Bit 0 of changed is forced on before WallpaperItem runs again, e.g. 0x40 becomes 0x41.
         ThemeSections.WallpaperItem(this.banner, this.viewModel, (h0.g_2) g, this.changed | 1);
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

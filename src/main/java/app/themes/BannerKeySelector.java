@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.model.Wallpaper;
 
-public final class BannerKeySelector extends dc.l_2 implements cc.l_2 {
+public final class BannerKeySelector extends kotlin.jvm.internal.Lambda implements cc.l_2 {
     public final List banners;
 
     public BannerKeySelector(List list) {
@@ -17,7 +17,7 @@ public final class BannerKeySelector extends dc.l_2 implements cc.l_2 {
         // The key is the wallpaper's name. An index outside banners makes List.get throw
         // IndexOutOfBoundsException.
         Wallpaper it = (Wallpaper) this.banners.get(((Number) num).intValue());
-        dc.k_2.d(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return it.name;
     }
 }

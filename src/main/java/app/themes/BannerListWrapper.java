@@ -5,7 +5,7 @@ import java.util.List;
 import app.home.HomeViewModel;
 import app.model.Wallpaper;
 
-public final class BannerListWrapper extends dc.l_2 implements cc.p_2 {
+public final class BannerListWrapper extends kotlin.jvm.internal.Lambda implements cc.p_2 {
     public final List<Wallpaper> banners;
     public final s0.h_2 modifier;
     public final HomeViewModel viewModel;
@@ -27,6 +27,6 @@ public final class BannerListWrapper extends dc.l_2 implements cc.p_2 {
         // Calls WallpaperList again with the captured arguments and bit 0 of changed set, e.g. 0
         // becomes 1. changedOther passes through as is.
         ThemeSections.WallpaperList(this.banners, this.modifier, this.viewModel, (h0.g_2) g, this.changed | 1, this.changedOther);
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.model.Wallpaper;
 
 import java.util.List;
 
-public final class BannerRowBuilder extends dc.l_2 implements cc.l_2 {
+public final class BannerRowBuilder extends kotlin.jvm.internal.Lambda implements cc.l_2 {
 
     public final List<Wallpaper> banners;
 
@@ -20,12 +20,12 @@ public final class BannerRowBuilder extends dc.l_2 implements cc.l_2 {
     @Override
     public final Object B(Object g) {
         x.g_2 lazyListItems = (x.g_2) g;
-        dc.k_2.d(lazyListItems, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListItems, "$this$LazyRow");
         List<Wallpaper> banners = this.banners;
         HomeViewModel viewModel = this.viewModel;
         // Adds one entry per wallpaper, keyed by name, so an empty list adds none.
         // BannerRowItemContent goes through b2.d_2.r with -985537722 and true.
         lazyListItems.a(banners.size(), new BannerKeySelector(banners), b2.d_2.r(-985537722, new BannerRowItemContent(banners, viewModel), true));
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

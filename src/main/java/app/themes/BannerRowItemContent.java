@@ -5,7 +5,7 @@ import app.model.Wallpaper;
 
 import java.util.List;
 
-public final class BannerRowItemContent extends dc.l_2 implements cc.r_2
+public final class BannerRowItemContent extends kotlin.jvm.internal.Lambda implements cc.r_2
 {
     public final List banners;
 
@@ -23,7 +23,7 @@ public final class BannerRowItemContent extends dc.l_2 implements cc.r_2
         int changed = ((Number)integer).intValue();
         h0.g_2 composer1 = (h0.g_2)composer;
         int changed1 = ((Number)integer2).intValue();
-        dc.k_2.d(itemScope1, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope1, "$this$items");
 
         // Bits 0xe come from D(itemScope1) only when the caller left them 0.
         int dirty = ((changed1 & 0xe) == 0) ? (composer1.D(itemScope1) ? 4 : 2) | changed1 : changed1;
@@ -54,6 +54,6 @@ public final class BannerRowItemContent extends dc.l_2 implements cc.r_2
         } else {
             composer1.t();
         }
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.themes;
 
-public final class CenteredConstraintBlock extends dc.l_2 implements cc.l_2
+public final class CenteredConstraintBlock extends kotlin.jvm.internal.Lambda implements cc.l_2
 {
     public static final CenteredConstraintBlock INSTANCE = new CenteredConstraintBlock();
 
@@ -11,17 +11,17 @@ public final class CenteredConstraintBlock extends dc.l_2 implements cc.l_2
     @Override
     public final Object B(Object h) {
         j2.h_2 scope = (j2.h_2) h;
-        dc.k_2.d(scope, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         j2.i_2 parent = scope.c;
         j2.k_2.b_2 start = parent.b;
         j2.k_2.a_2 top = parent.c;
         j2.k_2.a_2 bottom = parent.e;
         j2.k_2.b_2 end = parent.d;
         float margin = 0;
-        dc.k_2.d(start, "start");
-        dc.k_2.d(top, "top");
-        dc.k_2.d(end, "end");
-        dc.k_2.d(bottom, "bottom");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(start, "start");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(top, "top");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(end, "end");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottom, "bottom");
         // Start and end link to the parent's start and end, and top and bottom to its top and
         // bottom, all with margin 0.
         j2.e_2 startAnchor = scope.d;
@@ -36,6 +36,6 @@ public final class CenteredConstraintBlock extends dc.l_2 implements cc.l_2
         j2.c_2 bottomAnchor = scope.g;
         bottomAnchor.a.add(new j2.b_2(bottomAnchor, bottom, margin, margin));
         scope.b.add(new j2.g_2(0.5f, scope));
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

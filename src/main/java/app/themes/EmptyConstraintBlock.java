@@ -1,6 +1,6 @@
 package app.themes;
 
-public final class EmptyConstraintBlock extends dc.l_2 implements cc.l_2
+public final class EmptyConstraintBlock extends kotlin.jvm.internal.Lambda implements cc.l_2
 {
     public static final EmptyConstraintBlock INSTANCE = new EmptyConstraintBlock();
 
@@ -13,7 +13,7 @@ public final class EmptyConstraintBlock extends dc.l_2 implements cc.l_2
      */
     @Override
     public final Object B(Object h) {
-        dc.k_2.d((j2.h_2) h, "$this$constrainAs");
-        return sb.m_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((j2.h_2) h, "$this$constrainAs");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import j2.w_2;
 
 import q1.z_2;
 
-public final class SetSemanticsStateBlock extends dc.l_2 implements cc.l_2
+public final class SetSemanticsStateBlock extends kotlin.jvm.internal.Lambda implements cc.l_2
 {
     public final j2.u_2 state;
 
@@ -16,12 +16,12 @@ public final class SetSemanticsStateBlock extends dc.l_2 implements cc.l_2
     @Override
     public final Object B(Object z) {
         z_2 receiver = (z_2) z;
-        dc.k_2.d(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         j2.u_2 value = this.state;
         jc.f_2<Object>[] properties = w_2.a;
-        dc.k_2.d(value, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>");
         // Stores state on the receiver through w_2.b, keyed by the first entry of w_2.a.
         w_2.b.a(receiver, w_2.a[0], value);
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

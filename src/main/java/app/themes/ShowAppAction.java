@@ -3,7 +3,7 @@ package app.themes;
 import app.home.HomeViewModel;
 import app.model.Theme;
 
-public final class ShowAppAction extends dc.l_2 implements cc.a_2 {
+public final class ShowAppAction extends kotlin.jvm.internal.Lambda implements cc.a_2 {
     public final HomeViewModel viewModel;
     public final Theme app;
 
@@ -17,6 +17,6 @@ public final class ShowAppAction extends dc.l_2 implements cc.a_2 {
     public final Object V() {
         // Selection happens when the action runs, using the theme captured at construction.
         this.viewModel.selectTheme(this.app);
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

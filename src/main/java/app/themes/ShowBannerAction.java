@@ -3,7 +3,7 @@ package app.themes;
 import app.home.HomeViewModel;
 import app.model.Wallpaper;
 
-public final class ShowBannerAction extends dc.l_2 implements cc.a_2 {
+public final class ShowBannerAction extends kotlin.jvm.internal.Lambda implements cc.a_2 {
     public final HomeViewModel viewModel;
     public final Wallpaper banner;
 
@@ -17,6 +17,6 @@ public final class ShowBannerAction extends dc.l_2 implements cc.a_2 {
     public final Object V() {
         // Selection happens when the action runs, using the wallpaper captured at construction.
         this.viewModel.selectWallpaper(this.banner);
-        return sb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

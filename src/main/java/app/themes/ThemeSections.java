@@ -98,7 +98,7 @@ public final class ThemeSections {
         float bottomPadding = AppLocals.dimens($composer2).k;
         s0.b_2 center = s0.a_2.a_3.c;
         // Clickable constraint layout drawn inside the surface
-        final class ThemeCardContent extends dc.l_2 implements cc.p_2 {
+        final class ThemeCardContent extends kotlin.jvm.internal.Lambda implements cc.p_2 {
             @Override
             public final Object L(Object receiver$0, Object index) {
                 h0.g_2 $composer = (h0.g_2) receiver$0;
@@ -147,9 +147,9 @@ public final class ThemeSections {
                     }
                     $composer.B();
                     l1_2 remeasureRequesterState = (l1_2) stateValue;
-                    dc.k_2.d(scope, "scope");
-                    dc.k_2.d(remeasureRequesterState, "remeasureRequesterState");
-                    dc.k_2.d(measurer, "measurer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remeasureRequesterState, "remeasureRequesterState");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurer, "measurer");
                     $composer.e(-441911751);
                     $composer.e(-3687241);
                     Object constraintSetValue = $composer.f();
@@ -182,7 +182,7 @@ public final class ThemeSections {
                             measurePolicy, $composer, 48, 0);
                     $composer.B();
                 }
-                return sb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ThemeCardContent() {
@@ -199,7 +199,7 @@ public final class ThemeSections {
         a2_2 endRestartGroup = $composer2.S();
         if (endRestartGroup != null) {
             // Re-invokes this composable with the same arguments on recomposition
-            final class ThemeCardUpdate extends dc.l_2 implements cc.p_2 {
+            final class ThemeCardUpdate extends kotlin.jvm.internal.Lambda implements cc.p_2 {
                 @Override
                 public final Object L(Object p1, Object p2) {
                     h0.g_2 $composer = (h0.g_2) p1;
@@ -207,7 +207,7 @@ public final class ThemeSections {
                     // The re-run sets the 1 bit of $changed and passes the textColor, modifier and
                     // viewModel captured from this call.
                     ThemeSections.ThemeCard(textColor, modifier, viewModel, $composer, $changed | 1);
-                    return sb.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ThemeCardUpdate() {
@@ -348,7 +348,7 @@ public final class ThemeSections {
                     } else {
                         $composer2.e(-1837329367);
                         ThemeLazyRow(themes, homeViewModel, $composer2, 72);
-                        sb.m_2 unit = sb.m_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     }
                     $composer2.P(false);
                     t3_2.b("Wallpapers", columnScope.h(c1.c_2.k(companion, horizontalPadding, verticalPadding, 0.0F, 0.0F, 12), horizontalAlignment), textColor, 0L, null, null, null, 0L,
@@ -410,13 +410,13 @@ public final class ThemeSections {
             // passed unchanged, so its 2 bit still applies on the re-run.
             s0.h_2 restartModifier = modifier2;
             // Re-invokes this composable with the same arguments on recomposition
-            final class ThemeSectionUpdate extends dc.l_2 implements cc.p_2 {
+            final class ThemeSectionUpdate extends kotlin.jvm.internal.Lambda implements cc.p_2 {
                 @Override
                 public final Object L(Object p1, Object p2) {
                     h0.g_2 $composer = (h0.g_2) p1;
                     ((Number) p2).intValue();
                     ThemeSections.ThemeSection(textColor, restartModifier, nativeAd, expanded, $composer, $changed | 1, $default);
-                    return sb.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ThemeSectionUpdate() {
@@ -431,15 +431,15 @@ public final class ThemeSections {
         h0.i_2 $composer2 = $composer.m(2035037204);
         // All four w.y_2 arguments below are this zero.
         float it = 0;
-        final class ThemeLazyRowContent extends dc.l_2 implements cc.l_2 {
+        final class ThemeLazyRowContent extends kotlin.jvm.internal.Lambda implements cc.l_2 {
             @Override
             public final Object B(Object receiver$0) {
                 x.g_2 $this$LazyRow = (x.g_2) receiver$0;
-                dc.k_2.d($this$LazyRow, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 // A single item slot gets AppRowItem over the whole list and viewModel. The re-run
                 // at 393 passes the same list reference.
                 $this$LazyRow.b(null, b2.d_2.r(-985534784, new AppRowItem(list, viewModel), true));
-                return sb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ThemeLazyRowContent() {
@@ -450,13 +450,13 @@ public final class ThemeSections {
         a2_2 endRestartGroup = $composer2.S();
         if (endRestartGroup != null) {
             // Re-invokes this composable with the same arguments on recomposition
-            final class ThemeLazyRowUpdate extends dc.l_2 implements cc.p_2 {
+            final class ThemeLazyRowUpdate extends kotlin.jvm.internal.Lambda implements cc.p_2 {
                 @Override
                 public final Object L(Object p1, Object p2) {
                     h0.g_2 $composer = (h0.g_2) p1;
                     ((Number) p2).intValue();
                     ThemeSections.ThemeLazyRow(list, viewModel, $composer, $changed | 1);
-                    return sb.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ThemeLazyRowUpdate() {
@@ -526,7 +526,7 @@ public final class ThemeSections {
             int scopeChanged = columnChanged >> 6 & 0x70 | 6;
             if ((((scopeChanged & 0xe) == 0 ? scopeChanged | ($composer2.D(columnScope) ? 4 : changedFallback) : scopeChanged) & 0x5b ^ 0x12) != 0 || !$composer2.o()) {
                 s0.h_2 fillWidth = k0_2.a(s0.h_2.a_2.y);
-                dc.k_2.d(fillWidth, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillWidth, "<this>");
                 s0.h_2 boxModifier = columnScope.h(fillWidth.R(new w.e_2(false)), s0.a_2.a_3.h);
                 $composer2.e(-1990474327);
                 l1.v_2 boxMeasurePolicy = w.g_2.c(s0.a_2.a_3.a, false, $composer2);
@@ -568,7 +568,7 @@ public final class ThemeSections {
                 $composer2.P(false);
                 s0.h_2 sized = k0_2.g(clickable, sizeDimens.themeItemSize);
                 s0.b_2 center = s0.a_2.a_3.c;
-                dc.k_2.d(sized, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sized, "<this>");
                 y_2.a(sized.R(new w.f_2(center)), shape, surfaceColor, 0L, 0.0F, b2.d_2.q($composer2, -819903513, new AppThumbnailContent(theme)), $composer2, 1572864, 56);
                 $composer2.P(false);
                 $composer2.P(false);
@@ -619,7 +619,7 @@ public final class ThemeSections {
     public static final void WallpaperItem(Wallpaper wallpaper, HomeViewModel viewModel, h0.g_2 $composer, int $changed) {
         h0.i_2 $composer2 = $composer.m(-878602635);
         s0.h_2 fillWidth = k0_2.a(s0.h_2.a_2.y);
-        dc.k_2.d(fillWidth, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillWidth, "<this>");
         s0.h_2 boxModifier = fillWidth.R(new w.e_2(false));
         $composer2.e(-1990474327);
         l1.v_2 boxMeasurePolicy = w.g_2.c(s0.a_2.a_3.a, false, $composer2);
@@ -661,7 +661,7 @@ public final class ThemeSections {
         $composer2.P(false);
         s0.h_2 sized = k0_2.g(clickable, sizeDimens.wallpaperItemSize);
         s0.b_2 center = s0.a_2.a_3.c;
-        dc.k_2.d(sized, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sized, "<this>");
         y_2.a(sized.R(new w.f_2(center)), shape, surfaceColor, 0L, 0.0F, b2.d_2.q($composer2, -819901648, new BannerThumbnailContent(wallpaper)), $composer2, 1572864, 56);
         $composer2.P(false);
         $composer2.P(false);
@@ -694,13 +694,13 @@ public final class ThemeSections {
 
     public static final void WallpaperLazyRow(List<Wallpaper> list, HomeViewModel viewModel, h0.g_2 $composer, int $changed) {
         h0.i_2 $composer2 = $composer.m(345600405);
-        final class WallpaperLazyRowContent extends dc.l_2 implements cc.l_2 {
+        final class WallpaperLazyRowContent extends kotlin.jvm.internal.Lambda implements cc.l_2 {
             @Override
             public final Object B(Object receiver$0) {
                 x.g_2 $this$LazyRow = (x.g_2) receiver$0;
-                dc.k_2.d($this$LazyRow, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 $this$LazyRow.b(null, b2.d_2.r(-985540104, new BannerRowItem(list, viewModel), true));
-                return sb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public WallpaperLazyRowContent() {
@@ -712,13 +712,13 @@ public final class ThemeSections {
         a2_2 endRestartGroup = $composer2.S();
         if (endRestartGroup != null) {
             // Re-invokes this composable with the same arguments on recomposition
-            final class WallpaperLazyRowUpdate extends dc.l_2 implements cc.p_2 {
+            final class WallpaperLazyRowUpdate extends kotlin.jvm.internal.Lambda implements cc.p_2 {
                 @Override
                 public final Object L(Object p1, Object p2) {
                     h0.g_2 $composer = (h0.g_2) p1;
                     ((Number) p2).intValue();
                     ThemeSections.WallpaperLazyRow(list, viewModel, $composer, $changed | 1);
-                    return sb.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public WallpaperLazyRowUpdate() {

@@ -5,7 +5,7 @@ import app.home.HomeViewModel;
 /**
  * Creates the HomeViewModel used by the themes section.
  */
-public final class ViewModelFactory extends dc.l_2 implements cc.a_2 {
+public final class ViewModelFactory extends kotlin.jvm.internal.Lambda implements cc.a_2 {
     public static final ViewModelFactory instance = new ViewModelFactory();
 
     public ViewModelFactory() {

@@ -3,13 +3,13 @@ package com.dortanix.themes;
 import com.dortanix.themes.MainApplication.AppOpenAdManager;
 import com.dortanix.themes.MainApplication.OnAdFinishedListener;
 
-import dc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j7.j_2;
 
 import java.util.Date;
 
-import sb.m_2;
+import kotlin.Unit;
 
 public final class AppOpenAdLoadCallback extends l7.a_2.a_3 {
     public final AppOpenAdManager adManager;
@@ -28,7 +28,7 @@ public final class AppOpenAdLoadCallback extends l7.a_2.a_3 {
         adManager.isLoading = false;
         onFinished.onAdFinished();
         String tag = "AppOpenAdManager";
-        String message = k_2.g(loadAdError.b, "onAdFailedToLoad: ");
+        String message = Intrinsics.stringPlus("onAdFailedToLoad: ", loadAdError.b);
         android.util.Log.d(tag, message);
     }
 
@@ -50,13 +50,13 @@ public final class AppOpenAdLoadCallback extends l7.a_2.a_3 {
                 if (application.currentActivity != null && adManager.appOpenAd != null) {
                     adManager.isShowing = true;
                     adManager.appOpenAd.b(application.currentActivity);
-                    obj = m_2.a;
+                    obj = Unit.INSTANCE;
                 } else {
                     obj = null;
                 }
             } else {
                 onFinished.onAdFinished();
-                obj = m_2.a;
+                obj = Unit.INSTANCE;
             }
         } else {
             obj = null;

@@ -5,7 +5,7 @@ import androidx.activity.result.d_2;
 import com.dortanix.themes.MainApplication.AppOpenAdManager;
 import com.dortanix.themes.MainApplication.OnAdFinishedListener;
 
-import dc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Installed on each loaded ad. Clearing appOpenAd on dismissal or show failure forces the next
@@ -34,7 +34,7 @@ public final class FullScreenAdCallback extends d_2 {
         adManager.appOpenAd = null;
         adManager.isShowing = false;
         String tag = "AppOpenAdManager";
-        String message = k_2.g(adError.b, "onAdFailedToShowFullScreenContent: ");
+        String message = Intrinsics.stringPlus("onAdFailedToShowFullScreenContent: ", adError.b);
         android.util.Log.d(tag, message);
         callback.onAdFinished();
     }

@@ -19,7 +19,7 @@ import com.messengernewsmstheme.pink.R;
 import common.AdsInitializationListener;
 import common.AppGlobals;
 
-import dc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h8.l_2;
 
@@ -89,7 +89,7 @@ public final class MainApplication extends Application implements Application.Ac
         }
 
         public final void showAdIfAvailable(final Activity activity, final OnAdFinishedListener onFinished) {
-            k_2.d(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             if (isShowing) {
                 Log.d("AppOpenAdManager", "The app open ad is already showing.");
                 // The listener is still called so a caller waiting on it is not left hanging.
@@ -151,33 +151,33 @@ public final class MainApplication extends Application implements Application.Ac
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        k_2.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        k_2.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        k_2.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        k_2.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        k_2.d(activity, "activity");
-        k_2.d(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        k_2.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // While an ad is showing, currentActivity keeps the activity that was active before it.
         if (!appOpenAdManager.isShowing) {
             currentActivity = activity;
@@ -186,7 +186,7 @@ public final class MainApplication extends Application implements Application.Ac
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        k_2.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
@@ -197,16 +197,16 @@ public final class MainApplication extends Application implements Application.Ac
         AppGlobals.application = this;
 
         AssetManager assetManager = getAssets();
-        k_2.c(assetManager, "application.assets");
+        Intrinsics.checkNotNullExpressionValue(assetManager, "application.assets");
         AppGlobals.assets = assetManager;
         Context context = getBaseContext();
-        k_2.c(context, "application.baseContext");
+        Intrinsics.checkNotNullExpressionValue(context, "application.baseContext");
         AppGlobals.baseContext = context;
         Resources resources = getResources();
-        k_2.c(resources, "application.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "application.resources");
         AppGlobals.resources = resources;
         String packageName = getPackageName();
-        k_2.c(packageName, "application.packageName");
+        Intrinsics.checkNotNullExpressionValue(packageName, "application.packageName");
         AppGlobals.packageName = packageName;
 
         android.content.SharedPreferences sharedPref = AppGlobals.getAppContext().getSharedPreferences(
