@@ -1,12 +1,7 @@
 package b4;
 
-/** Stand-in for kotlin's coroutine intrinsics. */
+/** Stand-in for Compose's invalidApplier and clip. */
 public final class a_2 {
-    /** The continuation as intercepted by its dispatcher. */
-    public static vb.d_2 j(kotlin.coroutines.Continuation continuation) {
-        return vb.d_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
-    }
-
     /** Stand-in for Compose's invalidApplier(): the composer's applier is not the expected one. */
     public static void k() {
         throw new IllegalStateException("Invalid applier");

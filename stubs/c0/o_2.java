@@ -1,6 +1,6 @@
 package c0;
 
-/** Stand-in for Compose's Color(argb) (b), luminance (j), compositeOver (g), and Kotlin's throwOnFailure (l). */
+/** Stand-in for Compose's Color(argb) (b), luminance (j), and compositeOver (g). */
 public final class o_2 {
     public static long b(int argb) {
         return (long) argb << 32;
@@ -30,9 +30,5 @@ public final class o_2 {
             argb |= Math.round(mixed) << shift;
         }
         return (long) argb << 32;
-    }
-
-    public static void l(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -88,7 +88,7 @@ public final class i_2 implements g_2 {
         }
         Function2 f = (Function2) block;
         return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, k) -> f.invoke((mc.b0_2) s::getCoroutineContext, k));
+                (s, k) -> f.invoke((kotlinx.coroutines.CoroutineScope) s::getCoroutineContext, k));
     }
 
     void label(String label) {

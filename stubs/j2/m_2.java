@@ -1,12 +1,12 @@
 package j2;
 
 /** Stand-in for ConstraintLayout-compose's onHelpersChanged: nothing is measured, so it does nothing. */
-public final class m_2 implements cc.a_2 {
+public final class m_2 implements kotlin.jvm.functions.Function0 {
     public m_2(h0.l1_2 remeasureRequester, q_2 constraintSet) {
     }
 
     @Override
-    public Object V() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

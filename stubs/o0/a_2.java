@@ -4,7 +4,7 @@ package o0;
  * Stand-in for Compose's ComposableLambda: runs its block in a group of its key, as a two-, three-
  * or four-argument function. Made with a modifier (materializerOf), z() applies it to the node.
  */
-public final class a_2 implements cc.p_2, cc.q_2, cc.r_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     private final int key;
     private final Object block;
     private final s0.h_2 modifier;
@@ -16,12 +16,12 @@ public final class a_2 implements cc.p_2, cc.q_2, cc.r_2 {
     }
 
     @Override
-    public Object L(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, composer, changed);
     }
 
     @Override
-    public Object z(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         if (block == null) {
             ((h0.i_2) composer).modify(modifier);
             return kotlin.Unit.INSTANCE;
@@ -30,7 +30,7 @@ public final class a_2 implements cc.p_2, cc.q_2, cc.r_2 {
     }
 
     @Override
-    public Object C(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, p1, p2, composer, changed);
     }
 

@@ -24,7 +24,7 @@ class AdViewBinderTest {
     private val context = RuntimeEnvironment.getApplication()
 
     private fun inflate(inflater: LayoutInflater = LayoutInflater.from(context)) =
-        AdContainerInflater.INSTANCE.z(inflater, FrameLayout(context), false) as AdcontainerBinding
+        AdContainerInflater.INSTANCE.invoke(inflater, FrameLayout(context), false) as AdcontainerBinding
 
     private fun AdcontainerBinding.view(id: Int): View = rootView.findViewById<View>(id)!!
     private fun AdcontainerBinding.text(id: Int) = (view(id) as TextView).text.toString()

@@ -10,8 +10,6 @@ import app.size.PixelSize
 import app.size.RealSizeResolver
 import app.size.RealViewSizeResolver
 import app.size.SizeResolver
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -32,11 +30,7 @@ class UtilSizeTest {
     private val context = RuntimeEnvironment.getApplication()
     private var result: Any? = null
 
-    private suspend fun SizeResolver.size(): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
-        resolve(object : d5.j_2<Any?>, Continuation<Any?> by cont {})
-    }
-
-    private fun start(resolver: SizeResolver) = CoroutineScope(Dispatchers.Main).launch { result = resolver.size() }
+    private fun start(resolver: SizeResolver) = CoroutineScope(Dispatchers.Main).launch { result = resolver.resolve() }
         .also { idle() }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

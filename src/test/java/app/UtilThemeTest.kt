@@ -39,7 +39,7 @@ class UtilThemeTest {
     @Test
     fun factoryCreatesWithInitializerAndRefusesOtherClasses() {
         val store = ViewModelStore()
-        val provider = ViewModelProvider.create(store, ViewModelFactory<HomeViewModel>(app.themes.ViewModelFactory.instance), CreationExtras.Empty)
+        val provider = ViewModelProvider.create(store, ViewModelFactory(app.themes.ViewModelFactory.instance as () -> HomeViewModel), CreationExtras.Empty)
         assertTrue(provider.get(HomeViewModel::class) is HomeViewModel)
         val error = assertThrows(IllegalArgumentException::class.java) { provider.get(Other::class) }
         assertEquals("Can not create ViewModel for class: " + Other::class.java, error.message)

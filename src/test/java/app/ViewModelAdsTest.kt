@@ -123,7 +123,7 @@ class ViewModelAdsTest {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.flash.sms.app" })
         vm.themeInterstitialAd = t7.a_2()
         vm.wallpaperInterstitialAd = t7.a_2()
-        ApplyInterstitialAction(vm).V()
+        ApplyInterstitialAction(vm).invoke()
         assertTrue(vm.isInterstitialLoading.value)
         stepUntil { vm.spareInterstitialAd != null }
         assertTrue(vm.isShowingAd.value)
@@ -144,7 +144,7 @@ class ViewModelAdsTest {
     fun failedApplyAdLoadClearsLoadingAndAsksToInstallSmsApp() {
         vm.selectedTheme = theme
         vm.spareInterstitialAd = t7.a_2()
-        noFill { ApplyInterstitialAction(vm).V() }
+        noFill { ApplyInterstitialAction(vm).invoke() }
         stepUntil { !vm.isInterstitialLoading.value }
         assertNull(vm.spareInterstitialAd)
         // Not installed: the selection is cleared and the install dialog raised.

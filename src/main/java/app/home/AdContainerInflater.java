@@ -19,7 +19,7 @@ import com.messengernewsmstheme.pink.R;
  * Inflates the ad container and keeps only the root, the NativeAdView and the shadow view. The
  * other ids are checked for presence only.
  */
-public final class AdContainerInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements cc.q_2 {
+public final class AdContainerInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final AdContainerInflater INSTANCE = new AdContainerInflater();
 
     public AdContainerInflater() {
@@ -27,7 +27,7 @@ public final class AdContainerInflater extends kotlin.jvm.internal.FunctionRefer
     }
 
     @Override
-    public final Object z(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         ViewGroup viewGroup = (ViewGroup) o1;
         boolean booleanValue = (Boolean) o2;

@@ -8,7 +8,7 @@ import w.f0;
  * Same layout as DownloadButtonLambda and ApplyWallpaperButtonLambda. Only the label text "Apply"
  * differs.
  */
-public final class ApplyButtonLambda extends kotlin.jvm.internal.Lambda implements cc.q_2 {
+public final class ApplyButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ApplyButtonLambda INSTANCE = new ApplyButtonLambda();
 
     public ApplyButtonLambda() {
@@ -16,7 +16,7 @@ public final class ApplyButtonLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object z(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         f0 scope = (f0) o;
         h0.g_2 composer = (h0.g_2) o1;
         int intValue = ((Number) o2).intValue();

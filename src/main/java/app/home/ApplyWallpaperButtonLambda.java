@@ -8,7 +8,7 @@ import w.f0;
  * Three-argument button content: scope, composer and flags. It uses the 81/16 test instead of the
  * 11/2 test used by two-argument lambdas.
  */
-public final class ApplyWallpaperButtonLambda extends kotlin.jvm.internal.Lambda implements cc.q_2 {
+public final class ApplyWallpaperButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ApplyWallpaperButtonLambda INSTANCE = new ApplyWallpaperButtonLambda();
 
     public ApplyWallpaperButtonLambda() {
@@ -16,7 +16,7 @@ public final class ApplyWallpaperButtonLambda extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object z(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         f0 scope = (f0) o;
         h0.g_2 composer = (h0.g_2) o1;
         int intValue = ((Number) o2).intValue();

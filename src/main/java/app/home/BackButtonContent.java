@@ -5,7 +5,7 @@ import app.databinding.AdcontainerBinding;
 /**
  * The ad container's update: binds the native ad into it with AdViewBinder.
  */
-public final class BackButtonContent extends kotlin.jvm.internal.Lambda implements cc.l_2 {
+public final class BackButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final x7.c_2 ads;
 
     public BackButtonContent(x7.c_2 ads) {
@@ -14,7 +14,7 @@ public final class BackButtonContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object B(Object binding) {
+    public final Object invoke(Object binding) {
         new AdViewBinder(this.ads).bindNativeAdView((AdcontainerBinding) binding);
         return kotlin.Unit.INSTANCE;
     }

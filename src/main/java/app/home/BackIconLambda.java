@@ -8,7 +8,7 @@ import w.k0_2;
  * Draws the same icon with the same arguments as CloseIconLambda. Only the HomeLambdas field it is
  * stored in differs.
  */
-public final class BackIconLambda extends kotlin.jvm.internal.Lambda implements cc.p_2 {
+public final class BackIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final BackIconLambda INSTANCE = new BackIconLambda();
 
     public BackIconLambda() {
@@ -16,7 +16,7 @@ public final class BackIconLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object L(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         h0.g_2 composer = (h0.g_2) o;
         if (((((Number) o1).intValue() & 11) ^ 2) != 0 || !composer.o()) {
             o1_2.b(a2.e_2.q(), null, k0_2.b(s0.h_2.a_2.y), 0L, composer, 432, 8);

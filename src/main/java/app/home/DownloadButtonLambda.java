@@ -8,7 +8,7 @@ import w.f0;
  * Same layout as ApplyButtonLambda and ApplyWallpaperButtonLambda. Only the label text "Download"
  * differs.
  */
-public final class DownloadButtonLambda extends kotlin.jvm.internal.Lambda implements cc.q_2 {
+public final class DownloadButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final DownloadButtonLambda INSTANCE = new DownloadButtonLambda();
 
     public DownloadButtonLambda() {
@@ -16,7 +16,7 @@ public final class DownloadButtonLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object z(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         f0 scope = (f0) o;
         h0.g_2 composer = (h0.g_2) o1;
         int intValue = ((Number) o2).intValue();

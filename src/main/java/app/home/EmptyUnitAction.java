@@ -3,7 +3,7 @@ package app.home;
 /**
  * Does nothing when run. It lets callers pass a required action that has no effect.
  */
-public final class EmptyUnitAction extends kotlin.jvm.internal.Lambda implements cc.a_2 {
+public final class EmptyUnitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyUnitAction INSTANCE = new EmptyUnitAction();
 
     public EmptyUnitAction() {
@@ -11,7 +11,7 @@ public final class EmptyUnitAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object V() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

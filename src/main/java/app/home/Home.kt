@@ -32,7 +32,7 @@ import h0.w2
 import kotlin.math.max
 import kotlin.math.min
 
-import mc.b0_2
+import kotlinx.coroutines.CoroutineScope
 
 import t.j0_2
 
@@ -148,7 +148,7 @@ fun ShowAdContent(
         val viewModel = a6.f_2.A(null, null, composer, 14) as HomeViewModel
         val stateFlow = viewModel.uiState
         composer.e(-1439883919)
-        val context = vb.g_2.y
+        val context = kotlin.coroutines.EmptyCoroutineContext
         // initialValue reaches the holder only when composer.Z() returned h0.g_2.a_2.a. On later
         // passes the existing holder is reused, so this read does not overwrite it.
         val initialValue = stateFlow.value
@@ -274,7 +274,7 @@ fun HomeContent(
     f3_2.y(composer, layoutDirection, n1.a_2.a_3.f)
     f3_2.y(composer, viewConfiguration, n1.a_2.a_3.g)
     composer.g()
-    boxContent.z(h0.n2_2<Any>(composer), composer, boxChanged shr 3 and 0x70)
+    boxContent.invoke(h0.n2_2<Any>(composer), composer, boxChanged shr 3 and 0x70)
     composer.e(2058660585)
     composer.e(-1253629305)
     if (((boxChanged shr 9 and 0xe and 0xb xor 2) == 0 && composer.o()) ||
@@ -302,7 +302,7 @@ fun HomeContent(
         var effect = composer.Z()
         if (paletteChanged || effect == h0.g_2.a_2.a) {
             // Extracts the colors from the app logo
-            val updatePalette: suspend b0_2.() -> Unit = {
+            val updatePalette: suspend CoroutineScope.() -> Unit = {
                 palette.c("", R.drawable.ic_logo)
             }
             effect = updatePalette
@@ -310,7 +310,7 @@ fun HomeContent(
         }
         composer.P(false)
         @Suppress("UNCHECKED_CAST")
-        v0_2.c("", effect as suspend b0_2.() -> Unit, composer)
+        v0_2.c("", effect as suspend CoroutineScope.() -> Unit, composer)
 
         DynamicThemingKt.DynamicThemePrimaryColorsFromImage(
             palette,
@@ -358,7 +358,7 @@ fun HomeContent(
                         f3_2.y(inner, innerLayoutDirection, n1.a_2.a_3.f)
                         f3_2.y(inner, innerViewConfiguration, n1.a_2.a_3.g)
                         inner.g()
-                        loadingContent.z(h0.n2_2<Any>(inner), inner, 0)
+                        loadingContent.invoke(h0.n2_2<Any>(inner), inner, 0)
                         inner.e(2058660585)
                         inner.e(-1253629305)
                         val compositionSpec = y5.j_2.d_2()
@@ -449,7 +449,7 @@ fun HomeContent(
                         f3_2.y(inner, columnLayoutDirection, n1.a_2.a_3.f)
                         f3_2.y(inner, columnViewConfiguration, n1.a_2.a_3.g)
                         inner.g()
-                        columnContent.z(h0.n2_2<Any>(inner), inner, 0)
+                        columnContent.invoke(h0.n2_2<Any>(inner), inner, 0)
                         inner.e(2058660585)
                         inner.e(276693625)
                         val loadedComposition = compositionResult.value as u5.c_2?
@@ -526,7 +526,7 @@ fun HomeContent(
                         f3_2.y(inner, innerLayoutDirection, n1.a_2.a_3.f)
                         f3_2.y(inner, innerViewConfiguration, n1.a_2.a_3.g)
                         inner.g()
-                        contentBox.z(h0.n2_2<Any>(inner), inner, 0)
+                        contentBox.invoke(h0.n2_2<Any>(inner), inner, 0)
                         inner.e(2058660585)
                         inner.e(-1253629305)
                         inner.e(604400049)
@@ -582,7 +582,7 @@ fun HomeContent(
                         f3_2.y(inner, columnLayoutDirection, n1.a_2.a_3.f)
                         f3_2.y(inner, columnViewConfiguration, n1.a_2.a_3.g)
                         inner.g()
-                        columnContent.z(h0.n2_2<Any>(inner), inner, 0)
+                        columnContent.invoke(h0.n2_2<Any>(inner), inner, 0)
                         inner.e(2058660585)
                         inner.e(276693625)
                         val logoBackground = palette.b()
@@ -811,7 +811,7 @@ fun ShowBackButton(
     f3_2.y(composer, layoutDirection, n1.a_2.a_3.f)
     f3_2.y(composer, viewConfiguration, n1.a_2.a_3.g)
     composer.g()
-    boxContent.z(h0.n2_2<Any>(composer), composer, 0)
+    boxContent.invoke(h0.n2_2<Any>(composer), composer, 0)
     composer.e(2058660585)
     composer.e(-1253629305)
     val slot = AdContainerInflater.INSTANCE
@@ -918,7 +918,7 @@ fun ShowAppLogo(
                     f3_2.y(inner, layoutDirection, n1.a_2.a_3.f)
                     f3_2.y(inner, viewConfiguration, n1.a_2.a_3.g)
                     inner.g()
-                    rowContent.z(h0.n2_2<Any>(inner), inner, 0)
+                    rowContent.invoke(h0.n2_2<Any>(inner), inner, 0)
                     inner.e(2058660585)
                     inner.e(-326682362)
                     val logo = c1.c_2.l(R.drawable.ic_logo, inner)

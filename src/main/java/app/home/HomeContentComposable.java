@@ -39,23 +39,23 @@ import x0.h0_2;
  * Home screen: a full-size box with the theme image, a close button and a bottom panel. The
  * constructor's int argument is discarded.
  */
-public final class HomeContentComposable extends kotlin.jvm.internal.Lambda implements cc.p_2 {
+public final class HomeContentComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final HomeViewModel $viewModel;
-    public final cc.a_2<kotlin.Unit> $onDownload;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onDownload;
 
-    public HomeContentComposable(HomeViewModel homeViewModel, cc.a_2<kotlin.Unit> onDownload, int i) {
+    public HomeContentComposable(HomeViewModel homeViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onDownload, int i) {
         super(2);
         this.$viewModel = homeViewModel;
         this.$onDownload = onDownload;
     }
 
     @Override
-    public final Object L(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         h0.g_2 composer = (h0.g_2) o;
         if (((((Number) o1).intValue() & 11) ^ 2) != 0 || !composer.o()) {
             s0.b_2 center = s0.a_2.a_3.c;
             HomeViewModel homeViewModel = this.$viewModel;
-            cc.a_2<kotlin.Unit> onDownload = this.$onDownload;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDownload = this.$onDownload;
             composer.e(-1990474327);
             s0.h_2 modifier = s0.h_2.a_2.y;
             l1.v_2 measurePolicy = w.g_2.c(center, false, composer);
@@ -90,7 +90,7 @@ public final class HomeContentComposable extends kotlin.jvm.internal.Lambda impl
             a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
             f3_2.y(composer, viewConfiguration, setViewConfiguration);
             composer.g();
-            content.z(new n2_2<>(composer), composer, 0);
+            content.invoke(new n2_2<>(composer), composer, 0);
             composer.e(2058660585);
             composer.e(-1253629305);
             w.f_2 centerAlign = new w.f_2(center);
@@ -145,7 +145,7 @@ public final class HomeContentComposable extends kotlin.jvm.internal.Lambda impl
                 composer.x(remembered);
             }
             composer.B();
-            cc.a_2 onClick = (cc.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             s0.b_2 topStart = s0.a_2.a_3.b;
             w.f_2 topStartAlign = new w.f_2(topStart);
             modifier.R(topStartAlign);
@@ -185,7 +185,7 @@ public final class HomeContentComposable extends kotlin.jvm.internal.Lambda impl
             f3_2.y(composer, columnLayoutDirection, setLayoutDirection);
             f3_2.y(composer, columnViewConfiguration, setViewConfiguration);
             composer.g();
-            columnContent.z(new n2_2<>(composer), composer, 0);
+            columnContent.invoke(new n2_2<>(composer), composer, 0);
             composer.e(2058660585);
             composer.e(276693625);
             e.e_2 columnScope = e.e_2.D;

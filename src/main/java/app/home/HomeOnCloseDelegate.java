@@ -4,7 +4,7 @@ package app.home;
  * Same metadata and body as HomeOnCloseReference: it clears the dialog flags on the captured view
  * model.
  */
-public final class HomeOnCloseDelegate extends kotlin.jvm.internal.FunctionReferenceImpl implements cc.a_2 {
+public final class HomeOnCloseDelegate extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final HomeViewModel $viewModel;
 
     public HomeOnCloseDelegate(HomeViewModel homeViewModel) {
@@ -13,7 +13,7 @@ public final class HomeOnCloseDelegate extends kotlin.jvm.internal.FunctionRefer
     }
 
     @Override
-    public final Object V() {
+    public final Object invoke() {
         HomeKt.clear(this.$viewModel);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.home;
  * Declared as a reference to onClose, but it runs HomeKt.clear. HomeOnCloseDelegate is
  * identical.
  */
-public final class HomeOnCloseReference extends kotlin.jvm.internal.FunctionReferenceImpl implements cc.a_2 {
+public final class HomeOnCloseReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final HomeViewModel $viewModel;
 
     public HomeOnCloseReference(HomeViewModel homeViewModel) {
@@ -13,7 +13,7 @@ public final class HomeOnCloseReference extends kotlin.jvm.internal.FunctionRefe
     }
 
     @Override
-    public final Object V() {
+    public final Object invoke() {
         HomeKt.clear(this.$viewModel);
         return kotlin.Unit.INSTANCE;
     }

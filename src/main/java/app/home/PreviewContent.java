@@ -37,11 +37,11 @@ import x0.h0_2;
  * Draws the selected wallpaper's preview in a centred box, with a close button and a tinted bottom
  * column holding the apply text, the apply button and, when loaded, the native ad.
  */
-public final class PreviewContent extends kotlin.jvm.internal.Lambda implements cc.p_2 {
+public final class PreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final HomeViewModel viewModel;
-   public final cc.a_2<kotlin.Unit> onClose;
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> onClose;
 
-   public PreviewContent(HomeViewModel viewModel, cc.a_2<kotlin.Unit> onClose, int i) {
+   public PreviewContent(HomeViewModel viewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onClose, int i) {
       super(2);
       this.viewModel = viewModel;
       this.onClose = onClose;
@@ -51,7 +51,7 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda implements 
     * o1 is the composer and o2 the change bits; every path returns the unit value.
     */
    @Override
-   public final Object L(Object o1, Object o2) {
+   public final Object invoke(Object o1, Object o2) {
       h0.g_2 composer = (h0.g_2) o1;
       // Nothing changed and the composer can skip this group
       if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.o()) {
@@ -96,7 +96,7 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda implements 
          a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
          f3_2.y(composer, viewConfiguration, setViewConfiguration);
          composer.g();
-         boxContent.z(new n2_2<>(composer), composer, 0);
+         boxContent.invoke(new n2_2<>(composer), composer, 0);
          composer.e(2058660585);
          composer.e(-1253629305);
          w.f_2 centered = new w.f_2(centerAlignment);
@@ -127,7 +127,7 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda implements 
             composer.x(remembered);
          }
          composer.B();
-         cc.a_2 closeClick = (cc.a_2) remembered;
+         kotlin.jvm.functions.Function0 closeClick = (kotlin.jvm.functions.Function0) remembered;
          s0.b_2 closeAlignment = s0.a_2.a_3.b;
          w.f_2 closeAligned = new w.f_2(closeAlignment);
          modifier.R(closeAligned);
@@ -161,7 +161,7 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda implements 
          f3_2.y(composer, columnLayoutDirection, setLayoutDirection);
          f3_2.y(composer, columnViewConfiguration, setViewConfiguration);
          composer.g();
-         columnContent.z(new n2_2<>(composer), composer, 0);
+         columnContent.invoke(new n2_2<>(composer), composer, 0);
          composer.e(2058660585);
          composer.e(276693625);
          s0.h_2 textPadding = c1.c_2.k(modifier, 0.0F, padding, 0.0F, padding, 5);

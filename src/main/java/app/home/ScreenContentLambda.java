@@ -16,7 +16,7 @@ import w.k0_2;
  * Two-argument renderer that draws w1_2 centred inside a rounded box of size 100. It returns
  * kotlin.Unit.INSTANCE whether it draws or skips.
  */
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements cc.p_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ScreenContentLambda INSTANCE = new ScreenContentLambda();
 
     public ScreenContentLambda() {
@@ -24,7 +24,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object L(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         h0.g_2 composer = (h0.g_2) o;
         // Skip when nothing changed and the composer allows skipping
         if (((((Number) o1).intValue() & 11) ^ 2) != 0 || !composer.o()) {
@@ -59,7 +59,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             f3_2.y(composer, layoutDirection, n1.a_2.a_3.f);
             f3_2.y(composer, viewConfiguration, n1.a_2.a_3.g);
             composer.g();
-            content.z(new n2_2<>(composer), composer, 0);
+            content.invoke(new n2_2<>(composer), composer, 0);
             composer.e(2058660585);
             composer.e(-1253629305);
             w1_2.a(null, 0L, 0.0F, composer, 0, 7);

@@ -4,17 +4,17 @@ package app.home;
  * Adapts an action into a stateless callback that always returns kotlin.Unit.INSTANCE. ActionRunner has the
  * same body.
  */
-public final class UnitCallbackAdapter extends kotlin.jvm.internal.Lambda implements cc.a_2 {
-    public final cc.a_2<kotlin.Unit> $action;
+public final class UnitCallbackAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $action;
 
-    public UnitCallbackAdapter(cc.a_2<kotlin.Unit> action) {
+    public UnitCallbackAdapter(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         super(0);
         this.$action = action;
     }
 
     @Override
-    public final Object V() {
-        this.$action.V();
+    public final Object invoke() {
+        this.$action.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

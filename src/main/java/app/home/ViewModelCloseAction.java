@@ -4,7 +4,7 @@ package app.home;
  * Calls shareApp, exactly as ViewModelRefreshAction does. Both bind the view model when
  * constructed.
  */
-public final class ViewModelCloseAction extends kotlin.jvm.internal.Lambda implements cc.a_2 {
+public final class ViewModelCloseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final HomeViewModel $viewModel;
 
     public ViewModelCloseAction(HomeViewModel homeViewModel) {
@@ -13,7 +13,7 @@ public final class ViewModelCloseAction extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object V() {
+    public final Object invoke() {
         this.$viewModel.shareApp();
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.home;
  * Calls shareApp, exactly as ViewModelCloseAction does. The name does not change the
  * behaviour.
  */
-public final class ViewModelRefreshAction extends kotlin.jvm.internal.Lambda implements cc.a_2 {
+public final class ViewModelRefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final HomeViewModel $viewModel;
 
     public ViewModelRefreshAction(HomeViewModel homeViewModel) {
@@ -13,7 +13,7 @@ public final class ViewModelRefreshAction extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object V() {
+    public final Object invoke() {
         this.$viewModel.shareApp();
         return kotlin.Unit.INSTANCE;
     }

@@ -4,9 +4,14 @@ import android.content.res.AssetManager;
 
 import common.AppGlobals;
 
-import mc.k0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class ViewModelStartAction extends kotlin.jvm.internal.Lambda implements cc.a_2 {
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class ViewModelStartAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final HomeViewModel $viewModel;
 
     public ViewModelStartAction(HomeViewModel homeViewModel) {
@@ -15,14 +20,14 @@ public final class ViewModelStartAction extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object V() {
+    public final Object invoke() {
         HomeViewModel homeViewModel = this.$viewModel;
         // Both flags are set before ViewModelStartJob is started, so the job always begins with
         // the dialog hidden and loading on.
         homeViewModel.wallpaperAdShown.k(Boolean.FALSE);
         homeViewModel.isReady.k(Boolean.TRUE);
         AssetManager assetManager = AppGlobals.assets;
-        b2.d_2.A(b2.d_2.c(k0_2.b), null, 0, new ViewModelStartJob(homeViewModel, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelStartJob(homeViewModel, null));
         return kotlin.Unit.INSTANCE;
     }
 }

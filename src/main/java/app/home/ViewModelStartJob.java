@@ -15,26 +15,26 @@ import java.io.InputStream;
  * Sets the selected wallpaper's bundled 2k image (asset wallpapers/<id>.png) as the device
  * wallpaper, then ends the loading screen, also when that fails.
  */
-public final class ViewModelStartJob extends xb.i_2 implements cc.p_2 {
+public final class ViewModelStartJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
-    public ViewModelStartJob(HomeViewModel viewModel, vb.d_2<? super ViewModelStartJob> completion) {
-        super(2, (vb.d_2) completion);
+    public ViewModelStartJob(HomeViewModel viewModel, kotlin.coroutines.Continuation<? super ViewModelStartJob> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object L(Object scope, Object completion) {
-        return ((ViewModelStartJob) (Object) this.b(scope, (vb.d_2) completion)).h(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ViewModelStartJob) (Object) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final vb.d_2<kotlin.Unit> b(Object value, vb.d_2<?> completion) {
-        return (vb.d_2<kotlin.Unit>) (vb.d_2) new ViewModelStartJob(this.viewModel, (vb.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ViewModelStartJob(this.viewModel, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         Wallpaper wallpaper = this.viewModel.selectedWallpaper;
         try (InputStream image = AppGlobals.assets.open("wallpapers/" + wallpaper.id + ".png")) {

@@ -17,7 +17,7 @@ public final class DisplaySizeResolver implements SizeResolver {
     }
 
     @Override
-    public Object resolve(d5.j_2 continuation) {
+    public Object resolve(kotlin.coroutines.Continuation continuation) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         return new PixelSize(displayMetrics.widthPixels, displayMetrics.heightPixels);
     }

@@ -11,12 +11,12 @@ import kotlin.Unit;
 /**
  * Detaches a PreDrawListener when the waiting resolve is cancelled.
  */
-public final class OnCancelPreDraw extends Lambda implements cc.l_2 {
+public final class OnCancelPreDraw extends Lambda implements kotlin.jvm.functions.Function1 {
     public final ViewSizeResolver<View> view;
     public final ViewTreeObserver observer;
     public final PreDrawListener listener;
 
-    public final Object B(Object cause) {
+    public final Object invoke(Object cause) {
         this.invoke((Throwable) cause);
         return Unit.INSTANCE;
     }

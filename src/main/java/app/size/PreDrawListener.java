@@ -12,7 +12,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
     public boolean drawn;
     public final ViewSizeResolver<View> view;
     public final ViewTreeObserver observer;
-    public final mc.h_2<Size> continuation;
+    public final kotlinx.coroutines.CancellableContinuation<Size> continuation;
 
     /**
      * When no size is available yet, the listener stays registered and checks again on the next
@@ -35,7 +35,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
             // Resume only once, even if several pre-draw passes arrive.
             if(!this.drawn) {
                 this.drawn = true;
-                this.continuation.w(size);
+                this.continuation.resumeWith(size);
             }
         }
 
@@ -43,7 +43,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
         return true;
     }
 
-    public PreDrawListener(ViewSizeResolver view, ViewTreeObserver observer, mc.i_2 continuation) {
+    public PreDrawListener(ViewSizeResolver view, ViewTreeObserver observer, kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.view = view;
         this.observer = observer;
         this.continuation = continuation;

@@ -14,7 +14,7 @@ public final class RealSizeResolver implements SizeResolver {
     }
 
     @Override
-    public Object resolve(d5.j_2 continuation) {
+    public Object resolve(kotlin.coroutines.Continuation continuation) {
         return this.size;
     }
 

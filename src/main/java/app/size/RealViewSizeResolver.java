@@ -28,12 +28,12 @@ public final class RealViewSizeResolver<T extends View> implements ViewSizeResol
     }
 
     @Override
-    public Object resolve(d5.j_2 continuation) {
+    public Object resolve(kotlin.coroutines.Continuation continuation) {
         Object result = ViewSizeResolver.Defaults.getPixelSize((ViewSizeResolver) this);
         if(result == null) {
             // Suspend until a pre-draw pass reports a usable size.
-            mc.i_2 cancellable = new mc.i_2<>(1, b4.a_2.j(continuation));
-            cancellable.m();
+            kotlinx.coroutines.CancellableContinuationImpl cancellable = new kotlinx.coroutines.CancellableContinuationImpl<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+            cancellable.initCancellability();
             // The observer captured here is passed to both the listener and the cancel handler, so
             // both remove from the same observer.
             ViewTreeObserver viewTreeObserver = this.getView().getViewTreeObserver();
@@ -41,8 +41,8 @@ public final class RealViewSizeResolver<T extends View> implements ViewSizeResol
             viewTreeObserver.addOnPreDrawListener(preDrawListener);
             // The cancel handler removes the listener, so a cancelled wait leaves nothing attached
             // to the view.
-            cancellable.o(new OnCancelPreDraw((ViewSizeResolver<View>) (ViewSizeResolver) this, viewTreeObserver, preDrawListener));
-            result = cancellable.l();
+            cancellable.invokeOnCancellation(new OnCancelPreDraw((ViewSizeResolver<View>) (ViewSizeResolver) this, viewTreeObserver, preDrawListener));
+            result = cancellable.getResult();
         }
         return result;
     }

@@ -4,5 +4,5 @@ package app.size;
  * resolve returns Object, so an implementation can hand back a Size directly or wait.
  */
 public interface SizeResolver {
-    Object resolve(d5.j_2 completion);
+    Object resolve(kotlin.coroutines.Continuation completion);
 }

@@ -1,21 +1,21 @@
 package app.theme;
 
-@xb.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.dortanix.themes.util.DynamicThemingKt",
         f = "DynamicTheming.kt",
         l = {247, 205},
         m = "calculateSwatchesInImage"
 )
-public final class CalculateSwatchesContinuation extends xb.c_2 {
+public final class CalculateSwatchesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
 
-    public CalculateSwatchesContinuation(vb.d_2<? super CalculateSwatchesContinuation> completion) {
-        super((vb.d_2) completion);
+    public CalculateSwatchesContinuation(kotlin.coroutines.Continuation<? super CalculateSwatchesContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label before calling back in. The null arguments mean the needed
         // state must come from this object.

@@ -24,8 +24,8 @@ class DominantColorState(
     suspend fun c(url: String, resId: Int) {
         @Suppress("UNCHECKED_CAST")
         val swatches = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            if (url.isEmpty()) DynamicThemingKt.calculateSwatchesInImage(context, resId, vb.d_2.of(cont))
-            else DynamicThemingKt.calculateSwatchesInImage(context, url, vb.d_2.of(cont))
+            if (url.isEmpty()) DynamicThemingKt.calculateSwatchesInImage(context, resId, cont)
+            else DynamicThemingKt.calculateSwatchesInImage(context, url, cont)
         } as List<z3.b_2.d_2>
         val dominant = swatches.sortedByDescending { it.e }.firstOrNull { isColorValid(x0.v_2(c0.o_2.b(it.d))) }
         val colors = if (dominant == null) {

@@ -37,8 +37,8 @@ public final class DominantColors {
 
     public int hashCode() {
         // Combines the two field hashes with the usual 31 multiplier.
-        int result = sb.k_2.b(this.color);
-        result = result * 31 + sb.k_2.b(this.onColor);
+        int result = Long.hashCode(this.color);
+        result = result * 31 + Long.hashCode(this.onColor);
         return result;
     }
 

@@ -4,11 +4,11 @@ import h0.l1_2;
 
 import x0.o_2;
 
-public final class DrawBehindGradient extends kotlin.jvm.internal.Lambda implements cc.l_2 {
+public final class DrawBehindGradient extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final o_2 brush;
     public final l1_2<Float> progress;
 
-    public final Object B(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         this.invoke((z0.f_2)drawScope);
         return kotlin.Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ public final class DynamicThemingKt {
      * Swatches of the image at url: downloaded with OkHttp, then counted on the default dispatcher.
      * An image that does not decode gives no swatches; a failed response throws HttpException.
      */
-    public static Object calculateSwatchesInImage(Context context, String url, vb.d_2 completion) {
+    public static Object calculateSwatchesInImage(Context context, String url, kotlin.coroutines.Continuation completion) {
         CalculateSwatchesContinuation cont;
         if (completion instanceof CalculateSwatchesContinuation && (((CalculateSwatchesContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             cont = (CalculateSwatchesContinuation) completion;
@@ -98,7 +98,7 @@ public final class DynamicThemingKt {
     /**
      * Swatches of the drawable resource resId, counted on the default dispatcher.
      */
-    public static Object calculateSwatchesInImage(Context context, int resId, vb.d_2 completion) {
+    public static Object calculateSwatchesInImage(Context context, int resId, kotlin.coroutines.Continuation completion) {
         SwatchesLoadContinuation cont;
         if (completion instanceof SwatchesLoadContinuation && (((SwatchesLoadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             cont = (SwatchesLoadContinuation) completion;
@@ -124,9 +124,9 @@ public final class DynamicThemingKt {
         }
     }
 
-    private static Object download(String url, vb.d_2 cont) {
-        mc.i_2<Bitmap> waiter = new mc.i_2<>(1, b4.a_2.j(cont));
-        waiter.m();
+    private static Object download(String url, kotlin.coroutines.Continuation cont) {
+        kotlinx.coroutines.CancellableContinuationImpl<Bitmap> waiter = new kotlinx.coroutines.CancellableContinuationImpl<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(cont), 1);
+        waiter.initCancellability();
         new OkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -137,13 +137,13 @@ public final class DynamicThemingKt {
             public void onResponse(Call call, Response response) {
                 try (Response it = response) {
                     if (it.isSuccessful()) {
-                        waiter.w(BitmapFactory.decodeStream(it.body().byteStream()));
+                        waiter.resumeWith(BitmapFactory.decodeStream(it.body().byteStream()));
                     } else {
                         waiter.resumeWith(ResultKt.createFailure(new HttpException(it)));
                     }
                 }
             }
         });
-        return waiter.l();
+        return waiter.getResult();
     }
 }

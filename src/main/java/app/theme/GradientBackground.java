@@ -1,6 +1,7 @@
 package app.theme;
 
-import cc.q_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 import e0.h1_2;
 
@@ -15,7 +16,7 @@ import x0.b0_2;
 import x0.o_2;
 import x0.v_2;
 
-public final class GradientBackground extends kotlin.jvm.internal.Lambda implements q_2 {
+public final class GradientBackground extends kotlin.jvm.internal.Lambda implements Function3 {
     public final long color;
     public final int count;
     public final float offsetX;
@@ -56,7 +57,7 @@ public final class GradientBackground extends kotlin.jvm.internal.Lambda impleme
 
                 colorsValue = destination;
             } else {
-                colorsValue = x_2.p(new v_2[]{new v_2(v_2.b(color, 0.0F)), new v_2(color)});
+                colorsValue = CollectionsKt.listOf(new v_2[]{new v_2(v_2.b(color, 0.0F)), new v_2(color)});
             }
             $composer.x(colorsValue);
         }
@@ -105,7 +106,7 @@ public final class GradientBackground extends kotlin.jvm.internal.Lambda impleme
         return modifier;
     }
 
-    public Object z(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return this.invoke((s0.h_2)modifier, (h0.g_2)composer, ((Number)changed).intValue());
     }
 

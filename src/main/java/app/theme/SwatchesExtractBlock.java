@@ -2,31 +2,31 @@ package app.theme;
 
 import android.graphics.Bitmap;
 
-import c0.o_2;
+import kotlin.ResultKt;
 
-import cc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collections;
 
-@xb.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.dortanix.themes.util.DynamicThemingKt$calculateSwatchesInImage$4$1",
         f = "DynamicTheming.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class SwatchesExtractBlock extends xb.i_2 implements p_2 {
+public final class SwatchesExtractBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
 
     @Override
-    public final Object L(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy with the same bitmap and runs it at once; scope is ignored.
-        return ((SwatchesExtractBlock) (Object) this.b(scope, (vb.d_2) completion)).h(kotlin.Unit.INSTANCE);
+        return ((SwatchesExtractBlock) (Object) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object result) {
-        // The incoming result goes to o_2.l before any builder work.
-        o_2.l(result);
+    public final Object invokeSuspend(Object result) {
+        // The incoming result goes to ResultKt.throwOnFailure before any builder work.
+        ResultKt.throwOnFailure(result);
         // Configured exactly like SwatchesInImageBlock; keep the two in step.
         z3.b_2.b_3 builder = new z3.b_2.b_3(this.bitmap);
         builder.d = 0;
@@ -38,12 +38,12 @@ public final class SwatchesExtractBlock extends xb.i_2 implements p_2 {
     }
 
     @Override
-    public final vb.d_2<kotlin.Unit> b(Object value, vb.d_2<?> completion) {
-        return (vb.d_2<kotlin.Unit>) (vb.d_2) new SwatchesExtractBlock(this.bitmap, (vb.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SwatchesExtractBlock(this.bitmap, (kotlin.coroutines.Continuation) completion);
     }
 
-    public SwatchesExtractBlock(Bitmap bitmap, vb.d_2<? super SwatchesExtractBlock> completion) {
-        super(2, (vb.d_2) completion);
+    public SwatchesExtractBlock(Bitmap bitmap, kotlin.coroutines.Continuation<? super SwatchesExtractBlock> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.bitmap = bitmap;
     }
 }

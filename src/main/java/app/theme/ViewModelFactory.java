@@ -8,12 +8,12 @@ import androidx.lifecycle.c0_2;
  * type check.
  */
 public final class ViewModelFactory<VM extends ViewModel> implements c0_2.b_2 {
-    public final cc.a_2<VM> initializer;
+    public final kotlin.jvm.functions.Function0<VM> initializer;
 
     @Override
     public <T extends ViewModel> T a(Class<T> modelClass) {
         // The initializer runs on every request, so each call yields whatever instance it returns.
-        ViewModel instance = (ViewModel)this.initializer.V();
+        ViewModel instance = (ViewModel)this.initializer.invoke();
         if(!modelClass.isInstance(instance)) {
             // A mismatch between the requested class and the created instance fails here, not at a
             // later cast.
@@ -23,7 +23,7 @@ public final class ViewModelFactory<VM extends ViewModel> implements c0_2.b_2 {
         }
     }
 
-    public ViewModelFactory(cc.a_2<? extends VM> initializer) {
-        this.initializer = (cc.a_2<VM>) (cc.a_2) initializer;
+    public ViewModelFactory(kotlin.jvm.functions.Function0<? extends VM> initializer) {
+        this.initializer = (kotlin.jvm.functions.Function0<VM>) (kotlin.jvm.functions.Function0) initializer;
     }
 }

@@ -3,7 +3,7 @@ package app.themes;
 import app.home.HomeViewModel;
 import app.model.Theme;
 
-public final class AppItemWrapper extends kotlin.jvm.internal.Lambda implements cc.p_2 {
+public final class AppItemWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Theme app;
     public final s0.h_2 selectionState;
     public final HomeViewModel viewModel;
@@ -20,7 +20,7 @@ public final class AppItemWrapper extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object L(Object g, Object num) {
+    public final Object invoke(Object g, Object num) {
         ((Number) num).intValue();
         // Calls ThemeItem again with the captured arguments and bit 0 of changed forced on, e.g.
         // 0x208 becomes 0x209.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.model.Theme;
 
-public final class AppKeySelector extends kotlin.jvm.internal.Lambda implements cc.l_2 {
+public final class AppKeySelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List apps;
 
     public AppKeySelector(List list) {
@@ -13,7 +13,7 @@ public final class AppKeySelector extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object B(Object num) {
+    public final Object invoke(Object num) {
         // The key is the theme's name. An index outside apps makes List.get throw
         // IndexOutOfBoundsException.
         int index = ((Number) num).intValue();

@@ -5,7 +5,7 @@ import java.util.List;
 import app.home.HomeViewModel;
 import app.model.Theme;
 
-public final class AppListWrapper extends kotlin.jvm.internal.Lambda implements cc.p_2 {
+public final class AppListWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List<Theme> apps;
     public final s0.h_2 modifier;
     public final HomeViewModel viewModel;
@@ -22,7 +22,7 @@ public final class AppListWrapper extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object L(Object g, Object num) {
+    public final Object invoke(Object g, Object num) {
         ((Number) num).intValue();
         // Calls ThemeList again with the captured arguments and bit 0 of changed set, e.g. 0
         // becomes 1. changedOther passes through as is.

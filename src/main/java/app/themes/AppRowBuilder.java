@@ -5,7 +5,7 @@ import app.model.Theme;
 
 import java.util.List;
 
-public final class AppRowBuilder extends kotlin.jvm.internal.Lambda implements cc.l_2 {
+public final class AppRowBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final List<Theme> apps;
 
@@ -18,7 +18,7 @@ public final class AppRowBuilder extends kotlin.jvm.internal.Lambda implements c
     }
 
     @Override
-    public final Object B(Object g) {
+    public final Object invoke(Object g) {
         x.g_2 lazyListItems = (x.g_2) g;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListItems, "$this$LazyRow");
         List<Theme> apps = this.apps;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import w.k0_2;
 
-public final class AppRowItem extends kotlin.jvm.internal.Lambda implements cc.q_2 {
+public final class AppRowItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final List<Theme> apps;
     public final HomeViewModel viewModel;
@@ -21,7 +21,7 @@ public final class AppRowItem extends kotlin.jvm.internal.Lambda implements cc.q
     }
 
     @Override
-    public final Object z(Object itemScope, Object composer, Object integer) {
+    public final Object invoke(Object itemScope, Object composer, Object integer) {
         x.d_2 scope = (x.d_2) itemScope;
         h0.g_2 composer1 = (h0.g_2) composer;
         int changed = ((Number) integer).intValue();

@@ -9,7 +9,7 @@ import java.util.List;
 
 import w.k0_2;
 
-public final class AppRowItemContent extends kotlin.jvm.internal.Lambda implements cc.r_2
+public final class AppRowItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4
 {
     public final List apps;
 
@@ -22,7 +22,7 @@ public final class AppRowItemContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object C(Object itemScope, Object integer, Object composer, Object integer2) {
+    public final Object invoke(Object itemScope, Object integer, Object composer, Object integer2) {
         x.d_2 itemScope1 = (x.d_2) itemScope;
         int changed = ((Number)integer).intValue();
         h0.g_2 composer1 = (h0.g_2)composer;

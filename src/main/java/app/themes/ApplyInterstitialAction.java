@@ -9,7 +9,7 @@ import common.AppGlobals;
 import app.home.HomeViewModel;
 import app.home.NativeAdLoadCallback;
 
-public final class ApplyInterstitialAction extends kotlin.jvm.internal.Lambda implements cc.a_2 {
+public final class ApplyInterstitialAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final HomeViewModel viewModel;
 
     public ApplyInterstitialAction(HomeViewModel homeViewModel) {
@@ -18,7 +18,7 @@ public final class ApplyInterstitialAction extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object V() {
+    public final Object invoke() {
         // The loading flag is set before the request starts. Nothing here clears it, and the
         // callback gets the same view model.
         HomeViewModel homeViewModel = this.viewModel;

@@ -10,13 +10,13 @@ import t.j0_2;
 
 import w.k0_2;
 
-public final class ApplyThemeButtonContent extends kotlin.jvm.internal.Lambda implements cc.p_2 {
+public final class ApplyThemeButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final j2.o_2 state;
-    public final cc.a_2 onApply;
+    public final kotlin.jvm.functions.Function0 onApply;
     public final long color;
     public final int flags;
 
-    public ApplyThemeButtonContent(j2.o_2 state, cc.a_2 onApply, long color, int flags) {
+    public ApplyThemeButtonContent(j2.o_2 state, kotlin.jvm.functions.Function0 onApply, long color, int flags) {
         super(2);
         this.state = state;
         this.onApply = onApply;
@@ -25,7 +25,7 @@ public final class ApplyThemeButtonContent extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object L(Object g, Object num) {
+    public final Object invoke(Object g, Object num) {
         h0.g_2 composer = (h0.g_2) g;
         // By precedence this is (num & 0xb) ^ 2. Only flags whose masked bits equal 2, such as 2
         // or 6, call t() when o() is true; 3 always draws.

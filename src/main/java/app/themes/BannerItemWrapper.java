@@ -3,7 +3,7 @@ package app.themes;
 import app.home.HomeViewModel;
 import app.model.Wallpaper;
 
-public final class BannerItemWrapper extends kotlin.jvm.internal.Lambda implements cc.p_2 {
+public final class BannerItemWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Wallpaper banner;
     public final HomeViewModel viewModel;
     public final int changed;
@@ -16,7 +16,7 @@ public final class BannerItemWrapper extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object L(Object g, Object num) {
+    public final Object invoke(Object g, Object num) {
         ((Number) num).intValue();
         // Bit 0 of changed is forced on before WallpaperItem runs again, e.g. 0x40 becomes 0x41.
         ThemeSections.WallpaperItem(this.banner, this.viewModel, (h0.g_2) g, this.changed | 1);

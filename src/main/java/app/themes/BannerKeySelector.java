@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.model.Wallpaper;
 
-public final class BannerKeySelector extends kotlin.jvm.internal.Lambda implements cc.l_2 {
+public final class BannerKeySelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List banners;
 
     public BannerKeySelector(List list) {
@@ -13,7 +13,7 @@ public final class BannerKeySelector extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object B(Object num) {
+    public final Object invoke(Object num) {
         // The key is the wallpaper's name. An index outside banners makes List.get throw
         // IndexOutOfBoundsException.
         Wallpaper it = (Wallpaper) this.banners.get(((Number) num).intValue());

@@ -5,7 +5,7 @@ import app.model.Wallpaper;
 
 import java.util.List;
 
-public final class BannerRowBuilder extends kotlin.jvm.internal.Lambda implements cc.l_2 {
+public final class BannerRowBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final List<Wallpaper> banners;
 
@@ -18,7 +18,7 @@ public final class BannerRowBuilder extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object B(Object g) {
+    public final Object invoke(Object g) {
         x.g_2 lazyListItems = (x.g_2) g;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListItems, "$this$LazyRow");
         List<Wallpaper> banners = this.banners;

@@ -5,7 +5,7 @@ import app.model.Wallpaper;
 
 import java.util.List;
 
-public final class BannerRowItemContent extends kotlin.jvm.internal.Lambda implements cc.r_2
+public final class BannerRowItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4
 {
     public final List banners;
 
@@ -18,7 +18,7 @@ public final class BannerRowItemContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object C(Object itemScope, Object integer, Object composer, Object integer2) {
+    public final Object invoke(Object itemScope, Object integer, Object composer, Object integer2) {
         x.d_2 itemScope1 = (x.d_2)itemScope;
         int changed = ((Number)integer).intValue();
         h0.g_2 composer1 = (h0.g_2)composer;

@@ -10,7 +10,7 @@ import app.model.Wallpaper;
 
 import t.j0_2;
 
-public final class BannerThumbnailContent extends kotlin.jvm.internal.Lambda implements cc.p_2 {
+public final class BannerThumbnailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Wallpaper banner;
 
     public BannerThumbnailContent(Wallpaper wallpaper) {
@@ -19,7 +19,7 @@ public final class BannerThumbnailContent extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object L(Object g, Object num) {
+    public final Object invoke(Object g, Object num) {
         h0.g_2 composer = (h0.g_2) g;
         // If the masked bits (num & 0xb) equal 2 and o() is true, t() runs instead of drawing.
         if ((((Number) num).intValue() & 0xb ^ 2) == 0 && composer.o()) {

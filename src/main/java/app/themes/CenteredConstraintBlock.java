@@ -1,6 +1,6 @@
 package app.themes;
 
-public final class CenteredConstraintBlock extends kotlin.jvm.internal.Lambda implements cc.l_2
+public final class CenteredConstraintBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public static final CenteredConstraintBlock INSTANCE = new CenteredConstraintBlock();
 
@@ -9,7 +9,7 @@ public final class CenteredConstraintBlock extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object B(Object h) {
+    public final Object invoke(Object h) {
         j2.h_2 scope = (j2.h_2) h;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         j2.i_2 parent = scope.c;

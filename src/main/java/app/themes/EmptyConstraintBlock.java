@@ -1,6 +1,6 @@
 package app.themes;
 
-public final class EmptyConstraintBlock extends kotlin.jvm.internal.Lambda implements cc.l_2
+public final class EmptyConstraintBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public static final EmptyConstraintBlock INSTANCE = new EmptyConstraintBlock();
 
@@ -12,7 +12,7 @@ public final class EmptyConstraintBlock extends kotlin.jvm.internal.Lambda imple
      * Adds no constraints; the receiver only goes through k_2.d.
      */
     @Override
-    public final Object B(Object h) {
+    public final Object invoke(Object h) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((j2.h_2) h, "$this$constrainAs");
         return kotlin.Unit.INSTANCE;
     }

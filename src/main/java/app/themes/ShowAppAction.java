@@ -3,7 +3,7 @@ package app.themes;
 import app.home.HomeViewModel;
 import app.model.Theme;
 
-public final class ShowAppAction extends kotlin.jvm.internal.Lambda implements cc.a_2 {
+public final class ShowAppAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final HomeViewModel viewModel;
     public final Theme app;
 
@@ -14,7 +14,7 @@ public final class ShowAppAction extends kotlin.jvm.internal.Lambda implements c
     }
 
     @Override
-    public final Object V() {
+    public final Object invoke() {
         // Selection happens when the action runs, using the theme captured at construction.
         this.viewModel.selectTheme(this.app);
         return kotlin.Unit.INSTANCE;

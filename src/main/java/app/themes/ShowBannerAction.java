@@ -3,7 +3,7 @@ package app.themes;
 import app.home.HomeViewModel;
 import app.model.Wallpaper;
 
-public final class ShowBannerAction extends kotlin.jvm.internal.Lambda implements cc.a_2 {
+public final class ShowBannerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final HomeViewModel viewModel;
     public final Wallpaper banner;
 
@@ -14,7 +14,7 @@ public final class ShowBannerAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object V() {
+    public final Object invoke() {
         // Selection happens when the action runs, using the wallpaper captured at construction.
         this.viewModel.selectWallpaper(this.banner);
         return kotlin.Unit.INSTANCE;

@@ -83,7 +83,7 @@ public final class ThemeSections {
         f3_2.y($composer2, layoutDirection, n1.a_2.a_3.f);
         f3_2.y($composer2, viewConfiguration, n1.a_2.a_3.g);
         $composer2.g();
-        materialize.z(new n2_2<>($composer2), $composer2, 0);
+        materialize.invoke(new n2_2<>($composer2), $composer2, 0);
         $composer2.e(2058660585);
         $composer2.e(-1253629305);
         b0.e_2 shape = b0.f_2.a(8);
@@ -98,9 +98,9 @@ public final class ThemeSections {
         float bottomPadding = AppLocals.dimens($composer2).k;
         s0.b_2 center = s0.a_2.a_3.c;
         // Clickable constraint layout drawn inside the surface
-        final class ThemeCardContent extends kotlin.jvm.internal.Lambda implements cc.p_2 {
+        final class ThemeCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object L(Object receiver$0, Object index) {
+            public final Object invoke(Object receiver$0, Object index) {
                 h0.g_2 $composer = (h0.g_2) receiver$0;
                 // Java binds & before ^, so the body is skipped only when the int argument masked
                 // with 0xb equals 2 and o() returns true.
@@ -169,14 +169,14 @@ public final class ThemeSections {
                     if (changed || pairValue == empty) {
                         j2.l_2 measurePolicyValue = new j2.l_2(measurer, constraintSet, remeasureRequesterState);
                         j2.m_2 onHelpersChangedValue = new j2.m_2(remeasureRequesterState, constraintSet);
-                        pairValue = new sb.g_2<>(measurePolicyValue, onHelpersChangedValue);
+                        pairValue = new kotlin.Pair<>(measurePolicyValue, onHelpersChangedValue);
                         $composer.x(pairValue);
                     }
                     $composer.B();
-                    sb.g_2 pair = (sb.g_2) pairValue;
+                    kotlin.Pair pair = (kotlin.Pair) pairValue;
                     $composer.B();
-                    l1.v_2 measurePolicy = (l1.v_2) pair.y;
-                    cc.a_2 onHelpersChanged = (cc.a_2) pair.z;
+                    l1.v_2 measurePolicy = (l1.v_2) pair.getFirst();
+                    kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) pair.getSecond();
                     l1.n_2.a(q1.o_2.a(layoutModifier, false, new SetSemanticsStateBlock(measurer)),
                             b2.d_2.q($composer, -819894182, new ApplyThemeButtonContent(scope, onHelpersChanged, color, flags)),
                             measurePolicy, $composer, 48, 0);
@@ -199,9 +199,9 @@ public final class ThemeSections {
         a2_2 endRestartGroup = $composer2.S();
         if (endRestartGroup != null) {
             // Re-invokes this composable with the same arguments on recomposition
-            final class ThemeCardUpdate extends kotlin.jvm.internal.Lambda implements cc.p_2 {
+            final class ThemeCardUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object L(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     h0.g_2 $composer = (h0.g_2) p1;
                     ((Number) p2).intValue();
                     // The re-run sets the 1 bit of $changed and passes the textColor, modifier and
@@ -314,7 +314,7 @@ public final class ThemeSections {
             a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
             f3_2.y($composer2, viewConfiguration, setViewConfiguration);
             $composer2.g();
-            materialize.z(new n2_2<>($composer2), $composer2, $changed$iv >> 3 & 0x70);
+            materialize.invoke(new n2_2<>($composer2), $composer2, $changed$iv >> 3 & 0x70);
             $composer2.e(2058660585);
             $composer2.e(276693625);
             int changedFallback = 2;
@@ -378,7 +378,7 @@ public final class ThemeSections {
                     f3_2.y($composer2, innerLayoutDirection, setLayoutDirection);
                     f3_2.y($composer2, innerViewConfiguration, setViewConfiguration);
                     $composer2.g();
-                    innerMaterialize.z(new n2_2<>($composer2), $composer2, 0);
+                    innerMaterialize.invoke(new n2_2<>($composer2), $composer2, 0);
                     $composer2.e(2058660585);
                     $composer2.e(276693625);
                     // This keeps the textColor (0xe) and modifier (0x70) slots from $dirty and
@@ -410,9 +410,9 @@ public final class ThemeSections {
             // passed unchanged, so its 2 bit still applies on the re-run.
             s0.h_2 restartModifier = modifier2;
             // Re-invokes this composable with the same arguments on recomposition
-            final class ThemeSectionUpdate extends kotlin.jvm.internal.Lambda implements cc.p_2 {
+            final class ThemeSectionUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object L(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     h0.g_2 $composer = (h0.g_2) p1;
                     ((Number) p2).intValue();
                     ThemeSections.ThemeSection(textColor, restartModifier, nativeAd, expanded, $composer, $changed | 1, $default);
@@ -431,9 +431,9 @@ public final class ThemeSections {
         h0.i_2 $composer2 = $composer.m(2035037204);
         // All four w.y_2 arguments below are this zero.
         float it = 0;
-        final class ThemeLazyRowContent extends kotlin.jvm.internal.Lambda implements cc.l_2 {
+        final class ThemeLazyRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object B(Object receiver$0) {
+            public final Object invoke(Object receiver$0) {
                 x.g_2 $this$LazyRow = (x.g_2) receiver$0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 // A single item slot gets AppRowItem over the whole list and viewModel. The re-run
@@ -450,9 +450,9 @@ public final class ThemeSections {
         a2_2 endRestartGroup = $composer2.S();
         if (endRestartGroup != null) {
             // Re-invokes this composable with the same arguments on recomposition
-            final class ThemeLazyRowUpdate extends kotlin.jvm.internal.Lambda implements cc.p_2 {
+            final class ThemeLazyRowUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object L(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     h0.g_2 $composer = (h0.g_2) p1;
                     ((Number) p2).intValue();
                     ThemeSections.ThemeLazyRow(list, viewModel, $composer, $changed | 1);
@@ -517,7 +517,7 @@ public final class ThemeSections {
         a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
         f3_2.y($composer2, viewConfiguration, setViewConfiguration);
         $composer2.g();
-        materialize.z(new n2_2<>($composer2), $composer2, $changed$iv >> 3 & 0x70);
+        materialize.invoke(new n2_2<>($composer2), $composer2, $changed$iv >> 3 & 0x70);
         $composer2.e(2058660585);
         $composer2.e(276693625);
         int changedFallback = 2;
@@ -551,7 +551,7 @@ public final class ThemeSections {
                 f3_2.y($composer2, boxLayoutDirection, setLayoutDirection);
                 f3_2.y($composer2, boxViewConfiguration, setViewConfiguration);
                 $composer2.g();
-                boxMaterialize.z(new n2_2<>($composer2), $composer2, 0);
+                boxMaterialize.invoke(new n2_2<>($composer2), $composer2, 0);
                 $composer2.e(2058660585);
                 $composer2.e(-1253629305);
                 $composer2.e(-94717640);
@@ -646,7 +646,7 @@ public final class ThemeSections {
         f3_2.y($composer2, layoutDirection, n1.a_2.a_3.f);
         f3_2.y($composer2, viewConfiguration, n1.a_2.a_3.g);
         $composer2.g();
-        materialize.z(new n2_2<>($composer2), $composer2, 0);
+        materialize.invoke(new n2_2<>($composer2), $composer2, 0);
         $composer2.e(2058660585);
         $composer2.e(-1253629305);
         $composer2.e(-94717640);
@@ -694,9 +694,9 @@ public final class ThemeSections {
 
     public static final void WallpaperLazyRow(List<Wallpaper> list, HomeViewModel viewModel, h0.g_2 $composer, int $changed) {
         h0.i_2 $composer2 = $composer.m(345600405);
-        final class WallpaperLazyRowContent extends kotlin.jvm.internal.Lambda implements cc.l_2 {
+        final class WallpaperLazyRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object B(Object receiver$0) {
+            public final Object invoke(Object receiver$0) {
                 x.g_2 $this$LazyRow = (x.g_2) receiver$0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 $this$LazyRow.b(null, b2.d_2.r(-985540104, new BannerRowItem(list, viewModel), true));
@@ -712,9 +712,9 @@ public final class ThemeSections {
         a2_2 endRestartGroup = $composer2.S();
         if (endRestartGroup != null) {
             // Re-invokes this composable with the same arguments on recomposition
-            final class WallpaperLazyRowUpdate extends kotlin.jvm.internal.Lambda implements cc.p_2 {
+            final class WallpaperLazyRowUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object L(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     h0.g_2 $composer = (h0.g_2) p1;
                     ((Number) p2).intValue();
                     ThemeSections.WallpaperLazyRow(list, viewModel, $composer, $changed | 1);

@@ -5,7 +5,7 @@ import app.home.HomeViewModel;
 /**
  * Creates the HomeViewModel used by the themes section.
  */
-public final class ViewModelFactory extends kotlin.jvm.internal.Lambda implements cc.a_2 {
+public final class ViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ViewModelFactory instance = new ViewModelFactory();
 
     public ViewModelFactory() {
@@ -13,7 +13,7 @@ public final class ViewModelFactory extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object V() {
+    public final Object invoke() {
         return new HomeViewModel();
     }
 }
