@@ -73,7 +73,7 @@ class ViewModelAdsTest {
         // Shown, dismissed: InterstitialAdCallback re-selects the theme, which now skips the load.
         assertTrue(vm.themeAdShown.value)
 
-        vm.themeAdShown.k(false)
+        vm.themeAdShown.value = false
         InterstitialAdCallback(activity).e(j7.a_2(1, "show failed"))
         assertTrue(vm.themeAdShown.value)
         assertFalse(vm.isInterstitialLoading.value)
@@ -89,7 +89,7 @@ class ViewModelAdsTest {
         settle()
         assertTrue(vm.wallpaperAdShown.value)
 
-        vm.wallpaperAdShown.k(false)
+        vm.wallpaperAdShown.value = false
         WallpaperAdCallback(activity).e(j7.a_2(1, "show failed"))
         assertTrue(vm.wallpaperAdShown.value)
         assertFalse(vm.isInterstitialLoading.value)
@@ -109,8 +109,8 @@ class ViewModelAdsTest {
         assertFalse(vm.isInstalled.value)
         assertNull(vm.wallpaperInterstitialAd)
 
-        vm.themeAdShown.k(false)
-        vm.wallpaperAdShown.k(false)
+        vm.themeAdShown.value = false
+        vm.wallpaperAdShown.value = false
         vm.selectTheme(theme)
         vm.selectWallpaper(wallpaper)
         assertFalse(vm.isInterstitialLoading.value)

@@ -834,11 +834,11 @@ fun ShowBackButton(
  * not touched here.
  */
 fun clear(viewModel: HomeViewModel) {
-    viewModel.isInstalled.k(false)
-    viewModel.isShowingAd.k(false)
-    viewModel.isDownloading.k(false)
-    viewModel.wallpaperAdShown.k(false)
-    viewModel.themeAdShown.k(false)
+    viewModel.isInstalled.value = false
+    viewModel.isShowingAd.value = false
+    viewModel.isDownloading.value = false
+    viewModel.wallpaperAdShown.value = false
+    viewModel.themeAdShown.value = false
 }
 
 // Top bar with the app logo and the app name

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.RemoteException
 
-import androidx.compose.ui.platform.f0
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -35,18 +35,18 @@ import q7.w2
  * Holds the home screen flags and ad state. Every flag change is turned into a new uiState.
  */
 class HomeViewModel : ViewModel() {
-    @JvmField val uiState = f0.a(HomeViewState())
+    @JvmField val uiState = MutableStateFlow(HomeViewState())
 
-    @JvmField val isReady = f0.a(true)
-    @JvmField val isShowingAd = f0.a(false)
-    @JvmField val isAdFailed = f0.a(false)
-    @JvmField val isBusy = f0.a(false)
-    @JvmField val isPremium = f0.a(false)
-    @JvmField val isInterstitialLoading = f0.a(false)
-    @JvmField val wallpaperAdShown = f0.a(false)
-    @JvmField val themeAdShown = f0.a(false)
-    @JvmField val isInstalled = f0.a(false)
-    @JvmField val isDownloading = f0.a(false)
+    @JvmField val isReady = MutableStateFlow(true)
+    @JvmField val isShowingAd = MutableStateFlow(false)
+    @JvmField val isAdFailed = MutableStateFlow(false)
+    @JvmField val isBusy = MutableStateFlow(false)
+    @JvmField val isPremium = MutableStateFlow(false)
+    @JvmField val isInterstitialLoading = MutableStateFlow(false)
+    @JvmField val wallpaperAdShown = MutableStateFlow(false)
+    @JvmField val themeAdShown = MutableStateFlow(false)
+    @JvmField val isInstalled = MutableStateFlow(false)
+    @JvmField val isDownloading = MutableStateFlow(false)
     @JvmField var nativeAd: x7.c_2? = null
     private var secondInterstitialReady = false
     private var firstInterstitialReady = false
@@ -75,7 +75,7 @@ class HomeViewModel : ViewModel() {
             }
                 // Errors from the combined flows are rethrown to the scope
                 .catch { throw it }
-                .collect { uiState.k(it) }
+                .collect { uiState.value = it }
         }
 
         /** Native AD*/
@@ -95,12 +95,11 @@ class HomeViewModel : ViewModel() {
             try {
                 loaderBuilder.z1(g20 { ad ->
                     val old = uiState.value
-                    uiState.k(
+                    uiState.value =
                         HomeViewState(
                             old.loading, old.adDisplayed, old.showWallpaper, old.showLoadingAd, old.showWallpaperAd, old.showPreviewAd,
                             old.showPreview, old.showApplyAd, old.showConsent, old.errorMessage, ad, old.nativeAdLoaded
                         )
-                    )
                     // The field is also set so that later flag emissions from combine keep the ad.
                     nativeAd = ad
                 })
@@ -161,7 +160,7 @@ class HomeViewModel : ViewModel() {
         } else {
             // Clearing the selection makes shareApp fall back to the default package.
             selectedTheme = null
-            themeAdShown.k(true)
+            themeAdShown.value = true
         }
 
     }
@@ -189,10 +188,10 @@ class HomeViewModel : ViewModel() {
         // firstInterstitialReady is set after the first load attempt, whether it succeeds or
         // fails. Later selections then set themeAdShown directly and never load again.
         if (firstInterstitialReady) {
-            themeAdShown.k(true)
+            themeAdShown.value = true
 
         } else {
-            isInterstitialLoading.k(true)
+            isInterstitialLoading.value = true
             t7.a_2.a(AppGlobals.getAppContext(),
                 AppGlobals.resources.getString(R.string.interstitial_preview_id),
                 adRequest,
@@ -202,8 +201,8 @@ class HomeViewModel : ViewModel() {
                     override fun n(adError: j7.j_2) {
                         themeInterstitialAd = null
 
-                        isInterstitialLoading.k(false)
-                        themeAdShown.k(true)
+                        isInterstitialLoading.value = false
+                        themeAdShown.value = true
                         firstInterstitialReady = true
 
                     }
@@ -212,9 +211,9 @@ class HomeViewModel : ViewModel() {
                         wallpaperInterstitialAd = null
 
                         themeInterstitialAd = ad as t7.a_2
-                        isInterstitialLoading.k(false)
+                        isInterstitialLoading.value = false
                         // On success isDownloading is raised instead of themeAdShown.
-                        isDownloading.k(true)
+                        isDownloading.value = true
                         firstInterstitialReady = true
 
                     }
@@ -226,10 +225,10 @@ class HomeViewModel : ViewModel() {
         selectedWallpaper = item
         // This follows the same once-only pattern as selectTheme, using secondInterstitialReady.
         if (secondInterstitialReady) {
-            wallpaperAdShown.k(true)
+            wallpaperAdShown.value = true
 
         } else {
-            isInterstitialLoading.k(true)
+            isInterstitialLoading.value = true
             t7.a_2.a(AppGlobals.getAppContext(),
                 AppGlobals.resources.getString(R.string.interstitial_preview_id),
                 adRequest,
@@ -238,16 +237,16 @@ class HomeViewModel : ViewModel() {
                     override fun n(adError: j7.j_2) {
                         wallpaperInterstitialAd = null
 
-                        isInterstitialLoading.k(false)
-                        wallpaperAdShown.k(true)
+                        isInterstitialLoading.value = false
+                        wallpaperAdShown.value = true
                         secondInterstitialReady = true
                     }
 
                     override fun o(ad: Any) {
                         wallpaperInterstitialAd = ad as t7.a_2
-                        isInterstitialLoading.k(false)
+                        isInterstitialLoading.value = false
                         // On success isInstalled is raised instead of wallpaperAdShown.
-                        isInstalled.k(true)
+                        isInstalled.value = true
                         secondInterstitialReady = true
                     }
                 })

@@ -16,7 +16,7 @@ public final class NativeAdLoadCallback extends t7.b_2 {
    public final void n(j7.j_2 error) {
       HomeViewModel viewModel = this.viewModel;
       viewModel.spareInterstitialAd = null;
-      viewModel.isInterstitialLoading.k(Boolean.FALSE);
+      viewModel.isInterstitialLoading.setValue(Boolean.FALSE);
       this.viewModel.openSmsApp();
    }
 
@@ -31,7 +31,7 @@ public final class NativeAdLoadCallback extends t7.b_2 {
       viewModel.wallpaperInterstitialAd = null;
       viewModel.themeInterstitialAd = null;
       viewModel.spareInterstitialAd = interstitialAd;
-      viewModel.isInterstitialLoading.k(Boolean.FALSE);
-      this.viewModel.isShowingAd.k(Boolean.TRUE);
+      viewModel.isInterstitialLoading.setValue(Boolean.FALSE);
+      this.viewModel.isShowingAd.setValue(Boolean.TRUE);
    }
 }

@@ -22,7 +22,7 @@ public final class ApplyInterstitialAction extends kotlin.jvm.internal.Lambda im
         // The loading flag is set before the request starts. Nothing here clears it, and the
         // callback gets the same view model.
         HomeViewModel homeViewModel = this.viewModel;
-        homeViewModel.isInterstitialLoading.k(Boolean.TRUE);
+        homeViewModel.isInterstitialLoading.setValue(Boolean.TRUE);
         int adType = R.string.interstitial_apply_id;
         Context context = AppGlobals.getAppContext();
         Resources resources = AppGlobals.getResources();

@@ -52,7 +52,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, content);
-        ((MainApplication) getApplication()).appOpenAdManager.showAdIfAvailable(this, () -> viewModel.isReady.k(false));
+        ((MainApplication) getApplication()).appOpenAdManager.showAdIfAvailable(this, () -> viewModel.isReady.setValue(false));
     }
 
     @Override
