@@ -61,37 +61,37 @@ class ViewModelAdsTest {
     }
 
     @Test
-    fun themeAdLoadedRaisesDownloadingThenDismissalOpensDialogAndLaterSelectionsSkipLoad() {
+    fun themeAdLoadedRaisesShowPreviewAdThenDismissalOpensDialogAndLaterSelectionsSkipLoad() {
         vm.wallpaperInterstitialAd = t7.a_2()
         vm.selectTheme(theme)
         assertTrue(vm.isInterstitialLoading.value)
         stepUntil { vm.themeInterstitialAd != null }
-        assertTrue(vm.isDownloading.value)
+        assertTrue(vm.showPreviewAd.value)
         assertFalse(vm.isInterstitialLoading.value)
         assertNull(vm.wallpaperInterstitialAd)
         settle()
         // Shown, dismissed: InterstitialAdCallback re-selects the theme, which now skips the load.
-        assertTrue(vm.themeAdShown.value)
+        assertTrue(vm.showPreview.value)
 
-        vm.themeAdShown.value = false
+        vm.showPreview.value = false
         InterstitialAdCallback(activity).e(j7.a_2(1, "show failed"))
-        assertTrue(vm.themeAdShown.value)
+        assertTrue(vm.showPreview.value)
         assertFalse(vm.isInterstitialLoading.value)
     }
 
     @Test
-    fun wallpaperAdLoadedRaisesInstalledThenDismissalOpensOverlayAndLaterSelectionsSkipLoad() {
+    fun wallpaperAdLoadedRaisesShowWallpaperAdThenDismissalOpensOverlayAndLaterSelectionsSkipLoad() {
         vm.selectWallpaper(wallpaper)
         assertTrue(vm.isInterstitialLoading.value)
         stepUntil { vm.wallpaperInterstitialAd != null }
-        assertTrue(vm.isInstalled.value)
+        assertTrue(vm.showWallpaperAd.value)
         assertFalse(vm.isInterstitialLoading.value)
         settle()
-        assertTrue(vm.wallpaperAdShown.value)
+        assertTrue(vm.showWallpaper.value)
 
-        vm.wallpaperAdShown.value = false
+        vm.showWallpaper.value = false
         WallpaperAdCallback(activity).e(j7.a_2(1, "show failed"))
-        assertTrue(vm.wallpaperAdShown.value)
+        assertTrue(vm.showWallpaper.value)
         assertFalse(vm.isInterstitialLoading.value)
     }
 
@@ -99,23 +99,23 @@ class ViewModelAdsTest {
     fun failedInterstitialLoadsGoStraightToDialogAndOverlayAndAreNotRetried() {
         noFill { vm.selectTheme(theme) }
         stepUntil { !vm.isInterstitialLoading.value }
-        assertTrue(vm.themeAdShown.value)
-        assertFalse(vm.isDownloading.value)
+        assertTrue(vm.showPreview.value)
+        assertFalse(vm.showPreviewAd.value)
         assertNull(vm.themeInterstitialAd)
 
         noFill { vm.selectWallpaper(wallpaper) }
         stepUntil { !vm.isInterstitialLoading.value }
-        assertTrue(vm.wallpaperAdShown.value)
-        assertFalse(vm.isInstalled.value)
+        assertTrue(vm.showWallpaper.value)
+        assertFalse(vm.showWallpaperAd.value)
         assertNull(vm.wallpaperInterstitialAd)
 
-        vm.themeAdShown.value = false
-        vm.wallpaperAdShown.value = false
+        vm.showPreview.value = false
+        vm.showWallpaper.value = false
         vm.selectTheme(theme)
         vm.selectWallpaper(wallpaper)
         assertFalse(vm.isInterstitialLoading.value)
-        assertTrue(vm.themeAdShown.value)
-        assertTrue(vm.wallpaperAdShown.value)
+        assertTrue(vm.showPreview.value)
+        assertTrue(vm.showWallpaper.value)
     }
 
     @Test
@@ -126,7 +126,7 @@ class ViewModelAdsTest {
         ApplyInterstitialAction(vm).invoke()
         assertTrue(vm.isInterstitialLoading.value)
         stepUntil { vm.spareInterstitialAd != null }
-        assertTrue(vm.isShowingAd.value)
+        assertTrue(vm.showApplyAd.value)
         assertFalse(vm.isInterstitialLoading.value)
         assertNull(vm.themeInterstitialAd)
         assertNull(vm.wallpaperInterstitialAd)
@@ -149,7 +149,7 @@ class ViewModelAdsTest {
         assertNull(vm.spareInterstitialAd)
         // Not installed: the selection is cleared and the install dialog raised.
         assertNull(vm.selectedTheme)
-        assertTrue(vm.themeAdShown.value)
+        assertTrue(vm.showPreview.value)
         assertNull(shadowOf(app).nextStartedActivity)
     }
 
@@ -161,7 +161,7 @@ class ViewModelAdsTest {
         WallpaperAdCallback(activity).d()
         WallpaperAdCallback(activity).e(error)
         assertFalse(vm.isInterstitialLoading.value)
-        assertFalse(vm.themeAdShown.value)
-        assertFalse(vm.wallpaperAdShown.value)
+        assertFalse(vm.showPreview.value)
+        assertFalse(vm.showWallpaper.value)
     }
 }

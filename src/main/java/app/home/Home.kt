@@ -834,11 +834,11 @@ fun ShowBackButton(
  * not touched here.
  */
 fun clear(viewModel: HomeViewModel) {
-    viewModel.isInstalled.value = false
-    viewModel.isShowingAd.value = false
-    viewModel.isDownloading.value = false
-    viewModel.wallpaperAdShown.value = false
-    viewModel.themeAdShown.value = false
+    viewModel.showWallpaperAd.value = false
+    viewModel.showApplyAd.value = false
+    viewModel.showPreviewAd.value = false
+    viewModel.showWallpaper.value = false
+    viewModel.showPreview.value = false
 }
 
 // Top bar with the app logo and the app name

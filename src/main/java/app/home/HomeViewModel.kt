@@ -37,16 +37,16 @@ import q7.w2
 class HomeViewModel : ViewModel() {
     @JvmField val uiState = MutableStateFlow(HomeViewState())
 
-    @JvmField val isReady = MutableStateFlow(true)
-    @JvmField val isShowingAd = MutableStateFlow(false)
+    @JvmField val isLoading = MutableStateFlow(true)
+    @JvmField val showApplyAd = MutableStateFlow(false)
     @JvmField val isAdFailed = MutableStateFlow(false)
     @JvmField val isBusy = MutableStateFlow(false)
     @JvmField val isPremium = MutableStateFlow(false)
     @JvmField val isInterstitialLoading = MutableStateFlow(false)
-    @JvmField val wallpaperAdShown = MutableStateFlow(false)
-    @JvmField val themeAdShown = MutableStateFlow(false)
-    @JvmField val isInstalled = MutableStateFlow(false)
-    @JvmField val isDownloading = MutableStateFlow(false)
+    @JvmField val showWallpaper = MutableStateFlow(false)
+    @JvmField val showPreview = MutableStateFlow(false)
+    @JvmField val showWallpaperAd = MutableStateFlow(false)
+    @JvmField val showPreviewAd = MutableStateFlow(false)
     @JvmField var nativeAd: x7.c_2? = null
     private var secondInterstitialReady = false
     private var firstInterstitialReady = false
@@ -65,8 +65,8 @@ class HomeViewModel : ViewModel() {
             // arguments shifts every index into HomeViewState. nativeAd is read from the field at
             // each emission.
             combine(
-                isPremium, isReady, isShowingAd, isAdFailed, isBusy, isInterstitialLoading, wallpaperAdShown,
-                isInstalled, isDownloading, themeAdShown
+                isPremium, isLoading, showApplyAd, isAdFailed, isBusy, isInterstitialLoading, showWallpaper,
+                showWallpaperAd, showPreviewAd, showPreview
             ) { values ->
                 HomeViewState(
                     values[1], values[3], values[6], values[5], values[7], values[8], values[9],
@@ -160,7 +160,7 @@ class HomeViewModel : ViewModel() {
         } else {
             // Clearing the selection makes shareApp fall back to the default package.
             selectedTheme = null
-            themeAdShown.value = true
+            showPreview.value = true
         }
 
     }
@@ -186,9 +186,9 @@ class HomeViewModel : ViewModel() {
     fun selectTheme(item: Theme) {
         selectedTheme = item
         // firstInterstitialReady is set after the first load attempt, whether it succeeds or
-        // fails. Later selections then set themeAdShown directly and never load again.
+        // fails. Later selections then set showPreview directly and never load again.
         if (firstInterstitialReady) {
-            themeAdShown.value = true
+            showPreview.value = true
 
         } else {
             isInterstitialLoading.value = true
@@ -202,7 +202,7 @@ class HomeViewModel : ViewModel() {
                         themeInterstitialAd = null
 
                         isInterstitialLoading.value = false
-                        themeAdShown.value = true
+                        showPreview.value = true
                         firstInterstitialReady = true
 
                     }
@@ -212,8 +212,8 @@ class HomeViewModel : ViewModel() {
 
                         themeInterstitialAd = ad as t7.a_2
                         isInterstitialLoading.value = false
-                        // On success isDownloading is raised instead of themeAdShown.
-                        isDownloading.value = true
+                        // On success showPreviewAd is raised instead of showPreview.
+                        showPreviewAd.value = true
                         firstInterstitialReady = true
 
                     }
@@ -225,7 +225,7 @@ class HomeViewModel : ViewModel() {
         selectedWallpaper = item
         // This follows the same once-only pattern as selectTheme, using secondInterstitialReady.
         if (secondInterstitialReady) {
-            wallpaperAdShown.value = true
+            showWallpaper.value = true
 
         } else {
             isInterstitialLoading.value = true
@@ -238,15 +238,15 @@ class HomeViewModel : ViewModel() {
                         wallpaperInterstitialAd = null
 
                         isInterstitialLoading.value = false
-                        wallpaperAdShown.value = true
+                        showWallpaper.value = true
                         secondInterstitialReady = true
                     }
 
                     override fun o(ad: Any) {
                         wallpaperInterstitialAd = ad as t7.a_2
                         isInterstitialLoading.value = false
-                        // On success isInstalled is raised instead of wallpaperAdShown.
-                        isInstalled.value = true
+                        // On success showWallpaperAd is raised instead of showWallpaper.
+                        showWallpaperAd.value = true
                         secondInterstitialReady = true
                     }
                 })

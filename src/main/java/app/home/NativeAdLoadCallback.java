@@ -32,6 +32,6 @@ public final class NativeAdLoadCallback extends t7.b_2 {
       viewModel.themeInterstitialAd = null;
       viewModel.spareInterstitialAd = interstitialAd;
       viewModel.isInterstitialLoading.setValue(Boolean.FALSE);
-      this.viewModel.isShowingAd.setValue(Boolean.TRUE);
+      this.viewModel.showApplyAd.setValue(Boolean.TRUE);
    }
 }

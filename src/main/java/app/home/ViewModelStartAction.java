@@ -24,8 +24,8 @@ public final class ViewModelStartAction extends kotlin.jvm.internal.Lambda imple
         HomeViewModel homeViewModel = this.$viewModel;
         // Both flags are set before ViewModelStartJob is started, so the job always begins with
         // the dialog hidden and loading on.
-        homeViewModel.wallpaperAdShown.setValue(Boolean.FALSE);
-        homeViewModel.isReady.setValue(Boolean.TRUE);
+        homeViewModel.showWallpaper.setValue(Boolean.FALSE);
+        homeViewModel.isLoading.setValue(Boolean.TRUE);
         AssetManager assetManager = AppGlobals.assets;
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelStartJob(homeViewModel, null));
         return kotlin.Unit.INSTANCE;

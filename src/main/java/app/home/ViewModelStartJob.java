@@ -43,7 +43,7 @@ public final class ViewModelStartJob extends kotlin.coroutines.jvm.internal.Susp
         } catch (Exception e) {
             Log.e("ViewModelStartJob", "Could not set the wallpaper", e);
         }
-        this.viewModel.isReady.setValue(Boolean.FALSE);
+        this.viewModel.isLoading.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

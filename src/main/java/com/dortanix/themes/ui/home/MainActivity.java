@@ -52,7 +52,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, content);
-        ((MainApplication) getApplication()).appOpenAdManager.showAdIfAvailable(this, () -> viewModel.isReady.setValue(false));
+        ((MainApplication) getApplication()).appOpenAdManager.showAdIfAvailable(this, () -> viewModel.isLoading.setValue(false));
     }
 
     @Override
@@ -67,13 +67,13 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
      * Shows the interstitial whose flag is up (theme, wallpaper or apply ad), then clears the flags.
      */
     private void showAd(HomeViewModel viewModel) {
-        if (viewModel.isDownloading.getValue() && viewModel.themeInterstitialAd != null) {
+        if (viewModel.showPreviewAd.getValue() && viewModel.themeInterstitialAd != null) {
             viewModel.themeInterstitialAd.c(new InterstitialAdCallback(this));
             viewModel.themeInterstitialAd.e(this);
-        } else if (viewModel.isInstalled.getValue() && viewModel.wallpaperInterstitialAd != null) {
+        } else if (viewModel.showWallpaperAd.getValue() && viewModel.wallpaperInterstitialAd != null) {
             viewModel.wallpaperInterstitialAd.c(new WallpaperAdCallback(this));
             viewModel.wallpaperInterstitialAd.e(this);
-        } else if (viewModel.isShowingAd.getValue() && viewModel.spareInterstitialAd != null) {
+        } else if (viewModel.showApplyAd.getValue() && viewModel.spareInterstitialAd != null) {
             viewModel.spareInterstitialAd.c(new ReloadAdCallback(this));
             viewModel.spareInterstitialAd.e(this);
         }
