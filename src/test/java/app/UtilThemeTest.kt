@@ -50,7 +50,7 @@ class UtilThemeTest {
     private fun pick(image: Any, valid: (x0.v_2) -> Boolean): DominantColorState {
         val state = DominantColorState(context, defaultColor, defaultOnColor, valid)
         val done = CoroutineScope(Dispatchers.Main).async {
-            if (image is Int) state.c("", image) else state.c(image as String, 0)
+            if (image is Int) state.updateColorsFromImage("", image) else state.updateColorsFromImage(image as String, 0)
         }
         for (i in 0 until 500) {
             if (done.isCompleted) break
@@ -64,12 +64,12 @@ class UtilThemeTest {
     @Test
     fun drawableGivesPassingSwatchOrKeepsDefaults() {
         val logo = pick(R.drawable.ic_logo) { true }
-        assertEquals(c0.o_2.b(0xFFE91E63.toInt()), logo.b())
-        assertEquals(x0.v_2.d, logo.f.value.a) // white on a dark colour
+        assertEquals(c0.o_2.b(0xFFE91E63.toInt()), logo.color)
+        assertEquals(x0.v_2.d, logo.onColor.value.a) // white on a dark colour
 
         val none = pick(R.drawable.ic_logo) { false }
-        assertEquals(defaultColor, none.b())
-        assertEquals(defaultOnColor, none.f.value.a)
+        assertEquals(defaultColor, none.color)
+        assertEquals(defaultOnColor, none.onColor.value.a)
     }
 
     @Test
@@ -88,10 +88,10 @@ class UtilThemeTest {
         try {
             val base = "http://127.0.0.1:${server.address.port}"
             val any = pick("$base/image.png") { true }
-            assertEquals(c0.o_2.b(dark), any.b())
+            assertEquals(c0.o_2.b(dark), any.color)
             val bright = pick("$base/image.png") { c0.o_2.j(it.a) > 0.5f }
-            assertEquals(c0.o_2.b(light), bright.b())
-            assertEquals(x0.v_2.b, bright.f.value.a) // black on a light colour
+            assertEquals(c0.o_2.b(light), bright.color)
+            assertEquals(x0.v_2.b, bright.onColor.value.a) // black on a light colour
             val error = assertThrows(HttpException::class.java) { pick("$base/missing.png") { true } }
             assertEquals("HTTP 404: Not Found", error.message)
         } finally {

@@ -303,7 +303,7 @@ fun HomeContent(
         if (paletteChanged || effect == h0.g_2.a_2.a) {
             // Extracts the colors from the app logo
             val updatePalette: suspend CoroutineScope.() -> Unit = {
-                palette.c("", R.drawable.ic_logo)
+                palette.updateColorsFromImage("", R.drawable.ic_logo)
             }
             effect = updatePalette
             composer.I0(effect)
@@ -502,7 +502,7 @@ fun HomeContent(
                     } else {
                         inner.e(-1001092772)
                         val base = s0.h_2.a_2.y
-                        val contentModifier = o8.b_2.f(k0_2.a(k0_2.c(base)), palette.b())
+                        val contentModifier = o8.b_2.f(k0_2.a(k0_2.c(base)), palette.color)
                         inner.e(-1990474327)
                         val contentPolicy = w.g_2.c(s0.a_2.a_3.a, false, inner)
                         inner.e(1376089394)
@@ -543,7 +543,7 @@ fun HomeContent(
                             null,
                             k0_2.b(
                                 b4.a_2.d(
-                                    b2.d_2.h(base, palette.b(), h0_2.a),
+                                    b2.d_2.h(base, palette.color, h0_2.a),
                                     (inner.w(j2_2.a_5) as i2_2).c
                                 )
                             ),
@@ -555,7 +555,7 @@ fun HomeContent(
                             48,
                             120
                         )
-                        val barColor = palette.b()
+                        val barColor = palette.color
                         // The second argument is true only when c0.o_2.j(barColor) exceeds 0.5.
                         // This is the same measure the palette filter uses above.
                         systemUiController.c(barColor, c0.o_2.j(barColor) > 0.5f, true, s6.b_2.b)
@@ -585,17 +585,17 @@ fun HomeContent(
                         columnContent.invoke(h0.n2_2<Any>(inner), inner, 0)
                         inner.e(2058660585)
                         inner.e(276693625)
-                        val logoBackground = palette.b()
-                        val logoContentColor = (palette.f.value as x0.v_2).a
+                        val logoBackground = palette.color
+                        val logoContentColor = (palette.onColor.value as x0.v_2).a
                         val logoModifier = k0_2.c(base)
                         inner.e(-94717640)
                         val dimens = inner.w(AppLocals.localDimens) as ColorScheme
                         inner.B()
-                        // dimens.a comes from AppLocals.localDimens and is applied to the logo bar through
+                        // dimens.logoBarHeight comes from AppLocals.localDimens and is applied to the logo bar through
                         // k0_2.d.
-                        ShowAppLogo(logoBackground, logoContentColor, k0_2.d(logoModifier, dimens.a), inner, 0, 0)
+                        ShowAppLogo(logoBackground, logoContentColor, k0_2.d(logoModifier, dimens.logoBarHeight), inner, 0, 0)
                         ThemeSections.ThemeSection(
-                            (palette.f.value as x0.v_2).a,
+                            (palette.onColor.value as x0.v_2).a,
                             k0_2.c(base),
                             ads,
                             adsEnabled,
@@ -702,8 +702,8 @@ fun HomeContent(
 }
 
 /**
- * Draws the banner only while showBanner is true. The padding comes from AppLocals.dimens(inner): .n is
- * used for both top and bottom, and .o for both start and end.
+ * Draws the banner only while showBanner is true. The padding comes from AppLocals.dimens(inner): .overlayVerticalPadding is
+ * used for both top and bottom, and .overlayHorizontalPadding for both start and end.
  */
 @SuppressLint("StateFlowValueCalledInComposition")
 fun ShowBannerOverlay(
@@ -725,10 +725,10 @@ fun ShowBannerOverlay(
                 } else {
                     val outerPadding = 4f
                     // AppLocals.dimens(inner) is called once for each of the four values.
-                    val top = AppLocals.dimens(inner).n
-                    val bottom = AppLocals.dimens(inner).n
-                    val start = AppLocals.dimens(inner).o
-                    val end = AppLocals.dimens(inner).o
+                    val top = AppLocals.dimens(inner).overlayVerticalPadding
+                    val bottom = AppLocals.dimens(inner).overlayVerticalPadding
+                    val start = AppLocals.dimens(inner).overlayHorizontalPadding
+                    val end = AppLocals.dimens(inner).overlayHorizontalPadding
                     n2_2.c(
                         c1.c_2.j(
                             c1.c_2.j(k0_2.c(s0.h_2.a_2.y), start, top, end, bottom),
@@ -772,7 +772,7 @@ fun ShowBannerOverlay(
 }
 
 /**
- * Places the AdContainerInflater.INSTANCE slot with BackButtonContent(ads). The box is offset by dimens.i
+ * Places the AdContainerInflater.INSTANCE slot with BackButtonContent(ads). The box is offset by dimens.adSlotTopPadding
  * from the current AppLocals.localDimens value.
  */
 fun ShowBackButton(
@@ -785,9 +785,9 @@ fun ShowBackButton(
     composer.e(-94717640)
     val dimens = composer.w(AppLocals.localDimens) as ColorScheme
     composer.P(false)
-    // Only bit 1 of 13 (0b1101) is clear, and dimens.i is the one nonzero value given. The 12 and
+    // Only bit 1 of 13 (0b1101) is clear, and dimens.adSlotTopPadding is the one nonzero value given. The 12 and
     // 14 in the other calls line up the same way with their nonzero values.
-    val boxModifier = c1.c_2.k(fillModifier, 0.0f, dimens.i, 0.0f, 0.0f, 13)
+    val boxModifier = c1.c_2.k(fillModifier, 0.0f, dimens.adSlotTopPadding, 0.0f, 0.0f, 13)
     composer.e(-1990474327)
     val measurePolicy = w.g_2.c(s0.a_2.a_3.a, false, composer)
     composer.e(1376089394)

@@ -4,7 +4,7 @@ package app.theme;
  * The app's dimensions in dp, in constructor order; ColorSchemes holds the two sets.
  */
 public final class ColorScheme {
-    public final float a;
+    public final float logoBarHeight;
     public final float themeCornerRadius;
     public final float themeItemSize;
     public final float wallpaperCornerRadius;
@@ -12,18 +12,18 @@ public final class ColorScheme {
     public final float themeRowSize;
     public final float wallpaperRowSize;
     public final float itemSize;
-    public final float i;
-    public final float j;
-    public final float k;
-    public final float l;
-    public final float m;
-    public final float n;
-    public final float o;
+    public final float adSlotTopPadding;
+    public final float cardTopPadding;
+    public final float cardBottomPadding;
+    public final float cardStartPadding;
+    public final float cardEndPadding;
+    public final float overlayVerticalPadding;
+    public final float overlayHorizontalPadding;
 
-    public ColorScheme(float a, float themeCornerRadius, float themeItemSize, float wallpaperCornerRadius, float wallpaperItemSize,
-                       float themeRowSize, float wallpaperRowSize, float itemSize, float i, float j, float k, float l, float m,
-                       float n, float o) {
-        this.a = a;
+    public ColorScheme(float logoBarHeight, float themeCornerRadius, float themeItemSize, float wallpaperCornerRadius, float wallpaperItemSize,
+                       float themeRowSize, float wallpaperRowSize, float itemSize, float adSlotTopPadding, float cardTopPadding, float cardBottomPadding, float cardStartPadding, float cardEndPadding,
+                       float overlayVerticalPadding, float overlayHorizontalPadding) {
+        this.logoBarHeight = logoBarHeight;
         this.themeCornerRadius = themeCornerRadius;
         this.themeItemSize = themeItemSize;
         this.wallpaperCornerRadius = wallpaperCornerRadius;
@@ -31,12 +31,12 @@ public final class ColorScheme {
         this.themeRowSize = themeRowSize;
         this.wallpaperRowSize = wallpaperRowSize;
         this.itemSize = itemSize;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
+        this.adSlotTopPadding = adSlotTopPadding;
+        this.cardTopPadding = cardTopPadding;
+        this.cardBottomPadding = cardBottomPadding;
+        this.cardStartPadding = cardStartPadding;
+        this.cardEndPadding = cardEndPadding;
+        this.overlayVerticalPadding = overlayVerticalPadding;
+        this.overlayHorizontalPadding = overlayHorizontalPadding;
     }
 }

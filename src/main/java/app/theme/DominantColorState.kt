@@ -4,8 +4,8 @@ import android.content.Context
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The dominant colour taken from an image (b()) and the colour for text on it (f). Both start as
- * the defaults and go back to them when no swatch of the image passes isColorValid.
+ * The dominant colour taken from an image (color) and the colour for text on it (onColor). Both
+ * start as the defaults and go back to them when no swatch of the image passes isColorValid.
  */
 class DominantColorState(
     private val context: Context,
@@ -13,15 +13,15 @@ class DominantColorState(
     private val defaultOnColor: Long,
     private val isColorValid: (x0.v_2) -> Boolean
 ) {
-    private val color = lb.f_2.q(x0.v_2(defaultColor))
+    private val colorState = lb.f_2.q(x0.v_2(defaultColor))
 
     @JvmField
-    val f = lb.f_2.q(x0.v_2(defaultOnColor))
+    val onColor = lb.f_2.q(x0.v_2(defaultOnColor))
 
-    fun b(): Long = (color.value as x0.v_2).a
+    val color: Long get() = (colorState.value as x0.v_2).a
 
     /** Takes the colours from the image at url, or from the drawable resId when url is empty. */
-    suspend fun c(url: String, resId: Int) {
+    suspend fun updateColorsFromImage(url: String, resId: Int) {
         @Suppress("UNCHECKED_CAST")
         val swatches = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
             if (url.isEmpty()) DynamicThemingKt.calculateSwatchesInImage(context, resId, cont)
@@ -34,7 +34,7 @@ class DominantColorState(
             val picked = c0.o_2.b(dominant.d)
             DominantColors(picked, if (c0.o_2.j(picked) > 0.5f) x0.v_2.b else x0.v_2.d)
         }
-        color.value = x0.v_2(colors.color)
-        f.value = x0.v_2(colors.onColor)
+        colorState.value = x0.v_2(colors.color)
+        onColor.value = x0.v_2(colors.onColor)
     }
 }

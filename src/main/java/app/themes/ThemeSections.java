@@ -92,10 +92,10 @@ public final class ThemeSections {
         long background = c0.o_2.b(Color.parseColor("#00bb43"));
         // The four paddings come from four separate AppLocals.dimens calls. They are passed at 169 in
         // start, top, end, bottom order, not in the order they are read here.
-        float topPadding = AppLocals.dimens($composer2).j;
-        float startPadding = AppLocals.dimens($composer2).l;
-        float endPadding = AppLocals.dimens($composer2).m;
-        float bottomPadding = AppLocals.dimens($composer2).k;
+        float topPadding = AppLocals.dimens($composer2).cardTopPadding;
+        float startPadding = AppLocals.dimens($composer2).cardStartPadding;
+        float endPadding = AppLocals.dimens($composer2).cardEndPadding;
+        float bottomPadding = AppLocals.dimens($composer2).cardBottomPadding;
         s0.b_2 center = s0.a_2.a_3.c;
         // Clickable constraint layout drawn inside the surface
         final class ThemeCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
