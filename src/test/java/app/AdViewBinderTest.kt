@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import p8.e20
 
-/** JOBS.md job 8: the native ad container and what AdViewBinder shows or hides. */
+/** The native ad container and what AdViewBinder shows or hides. */
 @RunWith(RobolectricTestRunner::class)
 class AdViewBinderTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.Date
 
-/** JOBS.md job 2: MainApplication.AppOpenAdManager with its load and full-screen callbacks. */
+/** MainApplication.AppOpenAdManager with its load and full-screen callbacks. */
 @RunWith(RobolectricTestRunner::class)
 class AppOpenAdTest {
     private lateinit var app: MainApplication

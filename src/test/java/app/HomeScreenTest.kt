@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** The screens of jobs 1 and 3 to 8, launched and tapped as a person would. */
+/** The home screen, its dialogs and overlays, launched and tapped as a person would. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -20,9 +20,10 @@ public final class ColorScheme {
     public final float overlayVerticalPadding;
     public final float overlayHorizontalPadding;
 
-    public ColorScheme(float logoBarHeight, float themeCornerRadius, float themeItemSize, float wallpaperCornerRadius, float wallpaperItemSize,
-                       float themeRowSize, float wallpaperRowSize, float itemSize, float adSlotTopPadding, float cardTopPadding, float cardBottomPadding, float cardStartPadding, float cardEndPadding,
-                       float overlayVerticalPadding, float overlayHorizontalPadding) {
+    public ColorScheme(float logoBarHeight, float themeCornerRadius, float themeItemSize, float wallpaperCornerRadius,
+                       float wallpaperItemSize, float themeRowSize, float wallpaperRowSize, float itemSize,
+                       float adSlotTopPadding, float cardTopPadding, float cardBottomPadding, float cardStartPadding,
+                       float cardEndPadding, float overlayVerticalPadding, float overlayHorizontalPadding) {
         this.logoBarHeight = logoBarHeight;
         this.themeCornerRadius = themeCornerRadius;
         this.themeItemSize = themeItemSize;
