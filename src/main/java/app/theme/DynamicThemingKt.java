@@ -12,10 +12,12 @@ import java.io.IOException;
 import java.util.Collections;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.Dispatchers;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -59,7 +61,7 @@ public final class DynamicThemingKt {
      * Swatches of the image at url: downloaded with OkHttp, then counted on the default dispatcher.
      * An image that does not decode gives no swatches; a failed response throws HttpException.
      */
-    public static Object calculateSwatchesInImage(Context context, String url, kotlin.coroutines.Continuation completion) {
+    public static Object calculateSwatchesInImage(Context context, String url, Continuation completion) {
         CalculateSwatchesContinuation cont;
         if (completion instanceof CalculateSwatchesContinuation && (((CalculateSwatchesContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             cont = (CalculateSwatchesContinuation) completion;
@@ -98,7 +100,7 @@ public final class DynamicThemingKt {
     /**
      * Swatches of the drawable resource resId, counted on the default dispatcher.
      */
-    public static Object calculateSwatchesInImage(Context context, int resId, kotlin.coroutines.Continuation completion) {
+    public static Object calculateSwatchesInImage(Context context, int resId, Continuation completion) {
         SwatchesLoadContinuation cont;
         if (completion instanceof SwatchesLoadContinuation && (((SwatchesLoadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             cont = (SwatchesLoadContinuation) completion;
@@ -124,8 +126,8 @@ public final class DynamicThemingKt {
         }
     }
 
-    private static Object download(String url, kotlin.coroutines.Continuation cont) {
-        kotlinx.coroutines.CancellableContinuationImpl<Bitmap> waiter = new kotlinx.coroutines.CancellableContinuationImpl<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(cont), 1);
+    private static Object download(String url, Continuation cont) {
+        CancellableContinuationImpl<Bitmap> waiter = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(cont), 1);
         waiter.initCancellability();
         new OkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
