@@ -116,7 +116,7 @@ public final class HomeContentComposable extends kotlin.jvm.internal.Lambda impl
                 Theme theme = homeViewModel.selectedTheme;
                 // selectedTheme is read again here. If it became null, the text "null" would end
                 // up in the file name.
-                String url = builder.append(theme == null ? (Object) null : (Object) theme.id).append(".webp?alt=media")
+                String url = builder.append(theme == null ? null : theme.id).append(".webp?alt=media")
                         .toString();
                 composer.e(604400049);
                 d5.f_2 imageLoader = g5.c_2.b(g5.h_2.a, composer);

@@ -41,7 +41,7 @@ public final class HomeViewState {
       builder.append(", showConsent=");
       builder.append(this.showConsent);
       builder.append(", errorMessage=");
-      builder.append((Object) this.errorMessage);
+      builder.append(this.errorMessage);
       builder.append(", nativeAd=");
       builder.append(this.nativeAd);
       builder.append(", nativeAdLoaded=");

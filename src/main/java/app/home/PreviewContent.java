@@ -106,7 +106,7 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda implements 
          // preview_null.webp.
          StringBuilder builder = new StringBuilder("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/root_wallpaper%2Fpreview_");
          Wallpaper wallpaper = this.viewModel.selectedWallpaper;
-         String url = builder.append(wallpaper == null ? (Object) null : (Object) wallpaper.id).append(".webp?alt=media").toString();
+         String url = builder.append(wallpaper == null ? null : wallpaper.id).append(".webp?alt=media").toString();
          composer.e(604400049);
          d5.f_2 imageLoader = g5.c_2.b(g5.h_2.a, composer);
          composer.e(604401818);

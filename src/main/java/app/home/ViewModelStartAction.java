@@ -1,9 +1,5 @@
 package app.home;
 
-import android.content.res.AssetManager;
-
-import common.AppGlobals;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -26,7 +22,6 @@ public final class ViewModelStartAction extends kotlin.jvm.internal.Lambda imple
         // the dialog hidden and loading on.
         homeViewModel.showWallpaper.setValue(Boolean.FALSE);
         homeViewModel.isLoading.setValue(Boolean.TRUE);
-        AssetManager assetManager = AppGlobals.assets;
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelStartJob(homeViewModel, null));
         return kotlin.Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ public final class ConnectivityMonitor implements ConnectivityChecker {
     }
 
     public ConnectivityMonitor(ConnectivityManager connectivityManager, ConnectivityChecker.ConnectionListener listener) {
-        Intrinsics.checkNotNullParameter((Object) listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.connectivityManager = connectivityManager;
         this.listener = listener;
 

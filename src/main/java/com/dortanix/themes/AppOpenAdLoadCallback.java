@@ -27,9 +27,8 @@ public final class AppOpenAdLoadCallback extends l7.a_2.a_3 {
         // Cleared before notifying so the listener can start a new load.
         adManager.isLoading = false;
         onFinished.onAdFinished();
-        String tag = "AppOpenAdManager";
         String message = Intrinsics.stringPlus("onAdFailedToLoad: ", loadAdError.b);
-        android.util.Log.d(tag, message);
+        android.util.Log.d("AppOpenAdManager", message);
     }
 
     @Override

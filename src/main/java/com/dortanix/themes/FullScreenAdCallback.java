@@ -33,9 +33,8 @@ public final class FullScreenAdCallback extends d_2 {
     public final void e(j7.a_2 adError) {
         adManager.appOpenAd = null;
         adManager.isShowing = false;
-        String tag = "AppOpenAdManager";
         String message = Intrinsics.stringPlus("onAdFailedToShowFullScreenContent: ", adError.b);
-        android.util.Log.d(tag, message);
+        android.util.Log.d("AppOpenAdManager", message);
         callback.onAdFinished();
     }
 

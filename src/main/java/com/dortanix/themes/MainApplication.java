@@ -97,7 +97,7 @@ public final class MainApplication extends Application implements Application.Ac
                 return;
             }
             if (!isAdAvailable()) {
-                android.util.Log.d("AppOpenAdManager", "The app open ad is not ready yet.");
+                Log.d("AppOpenAdManager", "The app open ad is not ready yet.");
                 // While a load is in flight this returns without calling the listener; the pending
                 // load callback calls it instead.
                 if (!isLoading && !isAdAvailable()) {
