@@ -26,10 +26,10 @@ public final class BannerThumbnailContent extends kotlin.jvm.internal.Lambda imp
             composer.t();
         } else {
             Resources resources = AppGlobals.getResources();
-            // k_2.g builds the drawable name from the wallpaper name and "small_thumbnail_".
+            // stringPlus builds the drawable name from the wallpaper name and "small_thumbnail_".
             String resourceName = kotlin.jvm.internal.Intrinsics.stringPlus("small_thumbnail_", this.banner.name);
             String packageName = AppGlobals.packageName;
-            // If k_2.h returns, throw null raises a NullPointerException, so drawing never
+            // If the throw call returns, throw null raises a NullPointerException, so drawing never
             // proceeds without a package name.
             if (packageName == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("packageName");

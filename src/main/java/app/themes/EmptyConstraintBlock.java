@@ -9,7 +9,7 @@ public final class EmptyConstraintBlock extends kotlin.jvm.internal.Lambda imple
     }
 
     /**
-     * Adds no constraints; the receiver only goes through k_2.d.
+     * Adds no constraints; the receiver only goes through checkNotNullParameter.
      */
     @Override
     public final Object invoke(Object h) {

@@ -272,7 +272,7 @@ public final class ThemeSections {
             }
             ViewModel viewModel$default = a6.f_2.A(viewModelStoreOwner, factory, $composer2, 0);
             $composer2.P(false);
-            // The cast relies on the factory's function, and ViewModelFactory.V always returns a
+            // The cast relies on the factory's function, and ViewModelFactory.invoke always returns a
             // HomeViewModel.
             HomeViewModel homeViewModel = (HomeViewModel) viewModel$default;
             int columnChanged = $dirty >> 3 & 0xe;
